@@ -1,0 +1,146 @@
+package com.emc.em.domain.symmetrix.om.datamodel.dto;
+
+import com.emc.em.domain.symmetrix.om.datamodel.ISymReplicationSessionCycleTWrapper;
+import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
+import com.emc.em.domain.symmetrix.om.key.SymReplicationSessionCycleTWrapperKey;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+
+/**
+ * Data Transfer Object for A data API object of type SymReplicationSessionCycleTWrapper. It will be
+ * single inherited from the base Vmax object of type SymBaseObject.
+ */
+public class SymReplicationSessionCycleTWrapperDTO extends SymBaseObjectDTO {
+
+    /**
+     * No attributes are declared here, so full construction loads only the key.
+     */
+    private SymReplicationSessionCycleTWrapperKey typedKey;
+
+    /**
+     * Base empty constructor.
+     */
+    public SymReplicationSessionCycleTWrapperDTO() {
+    }
+
+    /**
+     * Constructor that accepts the object interface.
+     * @param obj The full data object of type ISymReplicationSessionCycleTWrapper.
+     */
+    protected SymReplicationSessionCycleTWrapperDTO(ISymReplicationSessionCycleTWrapper obj) {
+        // Throws ClassCastException if the source's key is not a
+        // SymReplicationSessionCycleTWrapperKey.
+        setTypedKey((SymReplicationSessionCycleTWrapperKey) obj.getObjectKey());
+
+        // Full and thin instances differ only in this mark and in the methods the thin constructor
+        // is given.
+        markAsFullyInitialized();
+
+    }
+
+    /**
+     * Static creation method for the DTO object given the full data object
+     * @param obj An instance of ISymReplicationSessionCycleTWrapper with all attributes fully
+     * initiliazed
+     * @return The fully initialized DTO object.
+     */
+    public static SymReplicationSessionCycleTWrapperDTO createInstance(ISymReplicationSessionCycleTWrapper obj) {
+        SymReplicationSessionCycleTWrapperDTO symReplicationSessionCycleTWrapperDTO = new SymReplicationSessionCycleTWrapperDTO(obj);
+        return symReplicationSessionCycleTWrapperDTO;
+    }
+
+    /**
+     * Sets the typed key
+     * @param key The typed primary key
+     */
+    public void setTypedKey(SymReplicationSessionCycleTWrapperKey key) {
+        super.setObjectKey(key);
+        this.typedKey = key;
+
+    }
+
+    /**
+     * Gets the typed key . It is a convenience method. It performs an unchecked
+     * cast of the getObjectKey method in the parent.
+     * @return teh typed primary key if the cast is valid
+     */
+    public SymReplicationSessionCycleTWrapperKey getTypedKey() {
+        // Reads the parent's key, so after a setObjectKey call with another key type this cast
+        // throws ClassCastException.
+        return (SymReplicationSessionCycleTWrapperKey) super.getObjectKey();
+    }
+
+    /**
+     * Checks the equals value with the base DTO object
+     * @return true if they are the same
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        // A subclass instance never equals this one, and equality otherwise rests on the parent
+        // alone.
+        if ((obj == null) || (getClass() != obj.getClass())) {
+            return false;
+        }
+        if (!(obj instanceof SymReplicationSessionCycleTWrapperDTO)) {
+            return false;
+        }
+
+        SymReplicationSessionCycleTWrapperDTO that = (SymReplicationSessionCycleTWrapperDTO) obj;
+
+        if (super.equals(obj)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Gets the hashCode of the base DTO object.
+     * @return the hash code
+     */
+    @Override
+    public int hashCode() {
+        // Throws NullPointerException when no key is set, as after the empty constructor.
+        return this.getTypedKey().hashCode();
+    }
+
+    /*
+     * ------------------------------------------------------------------------------------------------------------------------------------
+     * Thin construction: only the given loader methods are invoked on the new DTO
+     */
+    protected SymReplicationSessionCycleTWrapperDTO(ISymReplicationSessionCycleTWrapper obj,
+            Collection<Method> methods) {
+        setTypedKey((SymReplicationSessionCycleTWrapperKey) obj.getObjectKey());
+
+        // This class declares no loaders. A method not invocable on this instance with obj, or one
+        // that throws, aborts creation with a RuntimeException.
+        if (null != methods && (false == methods.isEmpty())) {
+            for (Method method : methods) {
+                try {
+                    method.invoke(this, obj);
+                }
+                catch (Exception ex) {
+                    throw new RuntimeException(
+                            "Failed to create DTO",
+                            ex);
+                }
+            }
+        }
+
+        // Reached only after every given method succeeded. Null or empty methods leave just the
+        // key.
+        markAsPartiallyInitialized();
+    }
+
+    public static SymReplicationSessionCycleTWrapperDTO createThinInstance(
+            ISymReplicationSessionCycleTWrapper obj, Collection<Method> methods) {
+
+        SymReplicationSessionCycleTWrapperDTO symReplicationSessionCycleTWrapperDTO = new SymReplicationSessionCycleTWrapperDTO(obj, methods);
+        return symReplicationSessionCycleTWrapperDTO;
+    }
+}

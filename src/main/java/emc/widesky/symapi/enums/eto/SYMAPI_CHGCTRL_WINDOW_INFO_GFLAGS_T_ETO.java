@@ -1,0 +1,29 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * NO_FLAGS at code 0 is the only predefined value. Other codes need the four-argument constructor,
+ * which takes the Windows format before the Unix one.
+ */
+public class SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO extends  EnumBaseETO {
+
+	public static SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO SYMAPI_CHGCTRL_WINDOW_INFO_NO_FLAGS = 
+			new SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO(0,"SYMAPI_CHGCTRL_WINDOW_INFO_NO_FLAGS", 
+					"string not available","string not available");
+
+	public SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO() {
+	}
+	
+	public SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO(long val, String theString, 
+			String formatWindows, String formatUnix) {
+		super(val, theString, formatWindows, formatUnix);
+	}
+
+	public SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T_ETO(SYMAPI_CHGCTRL_WINDOW_INFO_GFLAGS_T clone) {
+		this(clone.getLong(), clone.getName(), 
+				clone.getFormatString(), clone.getAltFormatString());
+	}
+
+}

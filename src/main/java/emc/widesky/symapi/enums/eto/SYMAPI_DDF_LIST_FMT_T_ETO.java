@@ -1,0 +1,27 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_DDF_LIST_FMT_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Holds the number, name and two display strings of one SYMAPI_DDF_LIST_FMT_T value.
+ */
+public class SYMAPI_DDF_LIST_FMT_T_ETO extends EnumBaseETO {
+    public SYMAPI_DDF_LIST_FMT_T_ETO () {
+      }
+
+    public SYMAPI_DDF_LIST_FMT_T_ETO (long value, String name, String pretty_name1, String pretty_name2) {
+        super(value, name, pretty_name1, pretty_name2);
+    }
+     
+    public SYMAPI_DDF_LIST_FMT_T_ETO (SYMAPI_DDF_LIST_FMT_T rhs) {
+        // Copies all four fields from rhs, so a null rhs throws NullPointerException.
+        this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+    }
+
+    /**
+     * The only member here is numbered 101, not 0 or 1.
+     */
+    public static SYMAPI_DDF_LIST_FMT_T_ETO SYMAPI_DDF_LIST_FMT_1 = 
+        new SYMAPI_DDF_LIST_FMT_T_ETO(101, "SYMAPI_DDF_LIST_FMT_1", "string not available", "string not available");
+    }

@@ -1,0 +1,56 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_DM_SG_INFO_FLAG_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Counterpart of SYMAPI_DM_SG_INFO_FLAG_T on EnumBaseETO, with the same value layout as the IG, MV
+ * and PG sets.
+ */
+public class SYMAPI_DM_SG_INFO_FLAG_T_ETO extends EnumBaseETO {
+   static public SYMAPI_DM_SG_INFO_FLAG_T_ETO SYMAPI_DM_SG_INFO_FLG_NONE =
+      new SYMAPI_DM_SG_INFO_FLAG_T_ETO(
+         0, 
+         "SYMAPI_DM_SG_INFO_FLG_NONE", 
+         "string not available", 
+         "string not available" 
+      );
+   /**
+    * The values are bits 1, 2 and 4, so INVALID|CHLD_INV = 3 and all three together give 7.
+    */
+   static public SYMAPI_DM_SG_INFO_FLAG_T_ETO SYMAPI_DM_SG_INFO_FLG_INVALID =
+      new SYMAPI_DM_SG_INFO_FLAG_T_ETO(
+         1, 
+         "SYMAPI_DM_SG_INFO_FLG_INVALID", 
+         "string not available", 
+         "string not available" 
+      );
+   static public SYMAPI_DM_SG_INFO_FLAG_T_ETO SYMAPI_DM_SG_INFO_FLG_CHLD_INV =
+      new SYMAPI_DM_SG_INFO_FLAG_T_ETO(
+         2, 
+         "SYMAPI_DM_SG_INFO_FLG_CHLD_INV", 
+         "string not available", 
+         "string not available" 
+      );
+   static public SYMAPI_DM_SG_INFO_FLAG_T_ETO SYMAPI_DM_SG_INFO_FLG_MISSING =
+      new SYMAPI_DM_SG_INFO_FLAG_T_ETO(
+         4, 
+         "SYMAPI_DM_SG_INFO_FLG_MISSING", 
+         "string not available", 
+         "string not available" 
+      );
+
+   public SYMAPI_DM_SG_INFO_FLAG_T_ETO() {
+      super();
+   }
+   public SYMAPI_DM_SG_INFO_FLAG_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+      super( value, name, pretty_name1, pretty_name2 );
+   }
+
+   /**
+    * A null rhs throws NullPointerException. Both format strings are passed on in order.
+    */
+   public SYMAPI_DM_SG_INFO_FLAG_T_ETO(SYMAPI_DM_SG_INFO_FLAG_T rhs) {
+      this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() );
+   }
+}

@@ -1,0 +1,120 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Holds one SYMAPI_EMULATION_TYPE_T value as a number, its constant name and two display labels.
+ * The numbers run 0 to 61 with no gaps, in declaration order, and each name string matches its
+ * field name.
+ */
+public class SYMAPI_EMULATION_TYPE_T_ETO extends EnumBaseETO {
+
+	/**
+	 * The fourth argument does not identify a type on its own. FBA, UNISYS_FBA, CELERRA_FBA,
+	 * VME_512_FBA and FILE_FBA all give "FBA", and every type without text gives "Unk". Only the
+	 * number or the name tells these constants apart.
+	 */
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_NA = new SYMAPI_EMULATION_TYPE_T_ETO(0, "SYMAPI_EMULATION_NA", "N/A", "N/A");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(1, "SYMAPI_EMULATION_FBA", "FBA", "FBA");
+	/**
+	 * A type with no display text carries the literal "string not available" as its first label
+	 * and "Unk" as its second. Comparing labels therefore treats many different types as equal.
+	 */
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400 = new SYMAPI_EMULATION_TYPE_T_ETO(2, "SYMAPI_EMULATION_AS400", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_ICL = new SYMAPI_EMULATION_TYPE_T_ETO(3, "SYMAPI_EMULATION_ICL", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_UNISYS_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(4, "SYMAPI_EMULATION_UNISYS_FBA", "UNISYS_FBA", "FBA");
+	/**
+	 * Where the two labels differ, the first is the longer form and the second the shorter. For
+	 * example, "CKD-3380" becomes "3380".
+	 */
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_CKD_3380 = new SYMAPI_EMULATION_TYPE_T_ETO(5, "SYMAPI_EMULATION_CKD_3380", "CKD-3380", "3380");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_CKD_3390 = new SYMAPI_EMULATION_TYPE_T_ETO(6, "SYMAPI_EMULATION_CKD_3390", "CKD-3390", "3390");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_ACOS = new SYMAPI_EMULATION_TYPE_T_ETO(7, "SYMAPI_EMULATION_ACOS", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_120 = new SYMAPI_EMULATION_TYPE_T_ETO(8, "SYMAPI_EMULATION_AS400_120", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_240 = new SYMAPI_EMULATION_TYPE_T_ETO(9, "SYMAPI_EMULATION_AS400_240", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_480 = new SYMAPI_EMULATION_TYPE_T_ETO(10, "SYMAPI_EMULATION_AS400_480", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_480R = new SYMAPI_EMULATION_TYPE_T_ETO(11, "SYMAPI_EMULATION_AS400_480R", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_590 = new SYMAPI_EMULATION_TYPE_T_ETO(12, "SYMAPI_EMULATION_AS400_590", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_590R = new SYMAPI_EMULATION_TYPE_T_ETO(13, "SYMAPI_EMULATION_AS400_590R", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2802 = new SYMAPI_EMULATION_TYPE_T_ETO(14, "SYMAPI_EMULATION_AS400_2802", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6606 = new SYMAPI_EMULATION_TYPE_T_ETO(15, "SYMAPI_EMULATION_AS400_6606", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6713_30 = new SYMAPI_EMULATION_TYPE_T_ETO(16, "SYMAPI_EMULATION_AS400_6713_30", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6713_50 = new SYMAPI_EMULATION_TYPE_T_ETO(17, "SYMAPI_EMULATION_AS400_6713_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_BULL_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(18, "SYMAPI_EMULATION_BULL_FBA", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_VOD_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(19, "SYMAPI_EMULATION_VOD_FBA", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_CELERRA_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(20, "SYMAPI_EMULATION_CELERRA_FBA", "CELERRA_FBA", "FBA");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_BULL_AIX_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(21, "SYMAPI_EMULATION_BULL_AIX_FBA", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_HITACHI3500_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(22, "SYMAPI_EMULATION_HITACHI3500_FBA", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_VME_512_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(23, "SYMAPI_EMULATION_VME_512_FBA", "VME_512_FBA", "FBA");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6714_50 = new SYMAPI_EMULATION_TYPE_T_ETO(24, "SYMAPI_EMULATION_AS400_6714_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_IBM_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(25, "SYMAPI_EMULATION_IBM_FBA", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6717_50 = new SYMAPI_EMULATION_TYPE_T_ETO(26, "SYMAPI_EMULATION_AS400_6717_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_9337_5A0 = new SYMAPI_EMULATION_TYPE_T_ETO(27, "SYMAPI_EMULATION_AS400_9337_5A0", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_9337_5AC = new SYMAPI_EMULATION_TYPE_T_ETO(28, "SYMAPI_EMULATION_AS400_9337_5AC", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_6718_50 = new SYMAPI_EMULATION_TYPE_T_ETO(29, "SYMAPI_EMULATION_AS400_6718_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_9337_5B0 = new SYMAPI_EMULATION_TYPE_T_ETO(30, "SYMAPI_EMULATION_AS400_9337_5B0", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_9337_5BC = new SYMAPI_EMULATION_TYPE_T_ETO(31, "SYMAPI_EMULATION_AS400_9337_5BC", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A01 = new SYMAPI_EMULATION_TYPE_T_ETO(32, "SYMAPI_EMULATION_AS400_2105_A01", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A02 = new SYMAPI_EMULATION_TYPE_T_ETO(33, "SYMAPI_EMULATION_AS400_2105_A02", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A81 = new SYMAPI_EMULATION_TYPE_T_ETO(34, "SYMAPI_EMULATION_AS400_2105_A81", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A82 = new SYMAPI_EMULATION_TYPE_T_ETO(35, "SYMAPI_EMULATION_AS400_2105_A82", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A83 = new SYMAPI_EMULATION_TYPE_T_ETO(36, "SYMAPI_EMULATION_AS400_2105_A83", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A84 = new SYMAPI_EMULATION_TYPE_T_ETO(37, "SYMAPI_EMULATION_AS400_2105_A84", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A03 = new SYMAPI_EMULATION_TYPE_T_ETO(38, "SYMAPI_EMULATION_AS400_2105_A03", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A04 = new SYMAPI_EMULATION_TYPE_T_ETO(39, "SYMAPI_EMULATION_AS400_2105_A04", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A05 = new SYMAPI_EMULATION_TYPE_T_ETO(40, "SYMAPI_EMULATION_AS400_2105_A05", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2105_A85 = new SYMAPI_EMULATION_TYPE_T_ETO(41, "SYMAPI_EMULATION_AS400_2105_A85", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_4326_50 = new SYMAPI_EMULATION_TYPE_T_ETO(42, "SYMAPI_EMULATION_AS400_4326_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_4327_50 = new SYMAPI_EMULATION_TYPE_T_ETO(43, "SYMAPI_EMULATION_AS400_4327_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_VAULT_DEVICE = new SYMAPI_EMULATION_TYPE_T_ETO(44, "SYMAPI_EMULATION_VAULT_DEVICE", "VAULT_DEVICE", "VAULT");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_4328_50 = new SYMAPI_EMULATION_TYPE_T_ETO(45, "SYMAPI_EMULATION_AS400_4328_50", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A06 = new SYMAPI_EMULATION_TYPE_T_ETO(46, "SYMAPI_EMULATION_AS400_2107_A06", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A07 = new SYMAPI_EMULATION_TYPE_T_ETO(47, "SYMAPI_EMULATION_AS400_2107_A07", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A86 = new SYMAPI_EMULATION_TYPE_T_ETO(48, "SYMAPI_EMULATION_AS400_2107_A86", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A87 = new SYMAPI_EMULATION_TYPE_T_ETO(49, "SYMAPI_EMULATION_AS400_2107_A87", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A02 = new SYMAPI_EMULATION_TYPE_T_ETO(50, "SYMAPI_EMULATION_AS400_2107_A02", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A04 = new SYMAPI_EMULATION_TYPE_T_ETO(51, "SYMAPI_EMULATION_AS400_2107_A04", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A05 = new SYMAPI_EMULATION_TYPE_T_ETO(52, "SYMAPI_EMULATION_AS400_2107_A05", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A82 = new SYMAPI_EMULATION_TYPE_T_ETO(53, "SYMAPI_EMULATION_AS400_2107_A82", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A84 = new SYMAPI_EMULATION_TYPE_T_ETO(54, "SYMAPI_EMULATION_AS400_2107_A84", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_A85 = new SYMAPI_EMULATION_TYPE_T_ETO(55, "SYMAPI_EMULATION_AS400_2107_A85", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_099 = new SYMAPI_EMULATION_TYPE_T_ETO(56, "SYMAPI_EMULATION_AS400_2107_099", "string not available", "Unk");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_2107_050 = new SYMAPI_EMULATION_TYPE_T_ETO(57, "SYMAPI_EMULATION_AS400_2107_050", "string not available", "Unk");
+	/**
+	 * The first label is spelled "AS/400" with a slash, while the field name and the other labels
+	 * spell AS400. Matching on the text "AS400" will miss this one.
+	 */
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_AS400_D910_099 = new SYMAPI_EMULATION_TYPE_T_ETO(58, "SYMAPI_EMULATION_AS400_D910_099", "AS/400_D910_099", "D910");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_CKD = new SYMAPI_EMULATION_TYPE_T_ETO(59, "SYMAPI_EMULATION_CKD", "CKD", "CKD");
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_FILE_FBA = new SYMAPI_EMULATION_TYPE_T_ETO(60, "SYMAPI_EMULATION_FILE_FBA", "FILE_FBA", "FBA");
+	/**
+	 * This constant carries 61, one above every other value here. A new constant numbered 61 or
+	 * higher would no longer sit below it.
+	 */
+	public static SYMAPI_EMULATION_TYPE_T_ETO SYMAPI_EMULATION_LAST_VALUE = new SYMAPI_EMULATION_TYPE_T_ETO(61, "SYMAPI_EMULATION_LAST_VALUE", "string not available", "Unk");
+
+	/**
+	 * Leaves the number, name and labels to whatever the no-argument base constructor sets.
+	 */
+	public SYMAPI_EMULATION_TYPE_T_ETO() {
+		super();
+	}
+
+	/**
+	 * Arguments pass to the base in this same order. Swapping pretty_name1 and pretty_name2 would
+	 * swap the long and short labels for every constant above.
+	 */
+	public SYMAPI_EMULATION_TYPE_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+		super(value, name, pretty_name1, pretty_name2);
+	}
+
+	/**
+	 * Copies from the SYMAPI_EMULATION_TYPE_T form. getFormatString fills pretty_name1 and
+	 * getAltFormatString fills pretty_name2, so the two calls must stay in this order to match the
+	 * constants above. A null rhs throws NullPointerException before the base constructor runs.
+	 */
+	public SYMAPI_EMULATION_TYPE_T_ETO(SYMAPI_EMULATION_TYPE_T rhs) {
+		this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+}

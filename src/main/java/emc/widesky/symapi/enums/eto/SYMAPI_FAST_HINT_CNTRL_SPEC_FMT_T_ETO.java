@@ -1,0 +1,41 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/** 
+* This class is an enumeration - type Enum -, that can be built from the original Enumeration item, a definition of the c like enum.
+*/
+
+public class SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO extends EnumBaseETO {
+	
+	/**
+	 * Sets nothing here, so the fields keep EnumBaseETO's defaults.
+	 */
+	public SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO()
+	{
+	}
+	
+	/**
+	 * The only constant below uses the value 101, not 0 or 1.
+	 */
+	public SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO(long value, java.lang.String name,
+			java.lang.String pretty_name1, java.lang.String pretty_name2) {
+		super(value, name, pretty_name1, pretty_name2);
+	}
+
+	/**
+	 * The order of the four fields must match the four-argument form. A null rhs throws
+	 * NullPointerException.
+	 */
+	public SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO(SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T rhs)
+	{
+		this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+
+	/**
+	* type SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_1
+	*/
+	public static SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_1  = new SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_T_ETO((101), "SYMAPI_FAST_HINT_CNTRL_SPEC_FMT_1","string not available", "string not available");
+
+}

@@ -1,0 +1,53 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_GRPINFO_MATCH_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Values run from 0 to 2. The value 3, which is CONTENT | SCOPE, is not an entry.
+ */
+public class SYMAPI_GRPINFO_MATCH_T_ETO extends EnumBaseETO{	
+	public  static SYMAPI_GRPINFO_MATCH_T_ETO SYMAPI_GRPINFO_MATCH_NONE =
+			new SYMAPI_GRPINFO_MATCH_T_ETO(0,   "SYMAPI_GRPINFO_MATCH_NONE","string not available","string not available");
+	public  static SYMAPI_GRPINFO_MATCH_T_ETO SYMAPI_GRPINFO_MATCH_CONTENT =
+			new SYMAPI_GRPINFO_MATCH_T_ETO(1,   "SYMAPI_GRPINFO_MATCH_CONTENT","string not available","string not available");
+	public  static SYMAPI_GRPINFO_MATCH_T_ETO SYMAPI_GRPINFO_MATCH_SCOPE =
+			new SYMAPI_GRPINFO_MATCH_T_ETO(2,   "SYMAPI_GRPINFO_MATCH_SCOPE","string not available","string not available");
+	/** COMMON METHODS **/
+	/*******************************************************************************/
+	/*******************************************************************************/
+	/** 
+	 * This constructor best used if the long value is not explicity set and 
+	 * all you need to do is create a new record
+	 */
+	public SYMAPI_GRPINFO_MATCH_T_ETO()
+	{
+		// Sets no value or name; the base class defaults apply.
+		super();
+	}
+
+	/*******************************************************************************/
+	/*******************************************************************************/
+	/** 
+	 * This constructor best used to create a full LU entry
+	 */
+	public SYMAPI_GRPINFO_MATCH_T_ETO(long value, String name,String prettyformatname, String prettyaltformatname)
+	{
+		// The order is value, name, format string, alternate format string.
+		super(value,name,prettyformatname,prettyaltformatname);
+	}
+
+	/*******************************************************************************/
+	/*******************************************************************************/
+	/** 
+	 * This constructor best used when you have a
+	 * SYMAPI_GRPINFO_MATCH_T enum and you want an ETO version
+	 */
+	public SYMAPI_GRPINFO_MATCH_T_ETO(SYMAPI_GRPINFO_MATCH_T lu_)
+	{
+		// A null argument throws. The result is a new object, so == against the static entries is
+		// false.
+		this(lu_.getLong(),lu_.getName(),lu_.getFormatString(),lu_.getAltFormatString());
+	}
+
+}

@@ -1,0 +1,31 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_MASKVIEW_RENAME_FLAG_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * An enum wrapper class for enums of type "SYMAPI_MASKVIEW_RENAME_FLAG_T".<br><br>
+ * This class wraps the <tt>emc.widesky.symapi.enums.SYMAPI_MASKVIEW_RENAME_FLAG_T</tt> object (an 'enum').
+ */
+public class SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO
+extends EnumBaseETO
+{
+	/**
+	 * Only the zero value is defined here, so there is no bit to set or combine.
+	 */
+	public static SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO SYMAPI_MASKVIEW_RENAME_NONE = new SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO (0L, "SYMAPI_MASKVIEW_RENAME_NONE", "string not available", "string not available");
+
+	public SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO() {
+		super();
+	}
+	public SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+		super(value, name, pretty_name1, pretty_name2);
+	}
+	/**
+	 * Copies all four fields from rhs; a null rhs throws NullPointerException.
+	 */
+	public SYMAPI_MASKVIEW_RENAME_FLAG_T_ETO(SYMAPI_MASKVIEW_RENAME_FLAG_T rhs) {
+		this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+
+}

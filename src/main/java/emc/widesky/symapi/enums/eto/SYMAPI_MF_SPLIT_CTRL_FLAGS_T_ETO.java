@@ -1,0 +1,26 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_MF_SPLIT_CTRL_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Transfer-object mirror of SYMAPI_MF_SPLIT_CTRL_FLAGS_T.
+ */
+public class SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO extends EnumBaseETO {
+  public static SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO SYMAPI_MF_SPLIT_CTRL_FLAG_NONE = new SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO(0L, "SYMAPI_MF_SPLIT_CTRL_FLAG_NONE", "string not available", "string not available");
+  public static SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO SYMAPI_MF_SPLIT_CTRL_FLAG_DISASSOCIATE = new SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO(1L, "SYMAPI_MF_SPLIT_CTRL_FLAG_DISASSOCIATE", "string not available", "string not available");
+  /**
+   * PRINT is 2 here but 1 in SYMAPI_MF_CU_CTRL_FLAGS_T_ETO, so the two flag sets cannot share
+   * codes.
+   */
+  public static SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO SYMAPI_MF_SPLIT_CTRL_FLAG_PRINT = new SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO(2L, "SYMAPI_MF_SPLIT_CTRL_FLAG_PRINT", "string not available", "string not available");
+
+  public SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO() {}
+
+  public SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO(long val, String name, String pretty_name1, String pretty_name2) {
+    super(val, name, pretty_name1, pretty_name2);
+  }
+  public SYMAPI_MF_SPLIT_CTRL_FLAGS_T_ETO(SYMAPI_MF_SPLIT_CTRL_FLAGS_T rhs) {
+    this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+  }
+}

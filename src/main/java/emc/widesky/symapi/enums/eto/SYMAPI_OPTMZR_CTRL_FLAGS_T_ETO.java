@@ -1,0 +1,39 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_OPTMZR_CTRL_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Wrapper enumeration class for SYMAPI_OPTMZR_CTRL_FLAGS_T.
+ */
+public class SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO extends EnumBaseETO {
+
+	
+
+	/**
+	 * Only the value 0, with no bit set, is defined for this type.
+	 */
+	public static SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO SYMAPI_OPTMZR_CTRL_NO_FLAGS= new SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO( 0	, "SYMAPI_OPTMZR_CTRL_NO_FLAGS"	, "string not available"	, "string not available"	);
+
+	public SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO(){
+		super();
+	}
+
+	public SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO( long l, String name, String pretty_name1, String pretty_name2){
+		super(l, name, pretty_name1, pretty_name2);
+	}
+
+	/**
+	 * Copies the value, name and both format strings from rhs. A null rhs throws
+	 * NullPointerException.
+	 */
+	public SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO( SYMAPI_OPTMZR_CTRL_FLAGS_T rhs){
+		this(
+				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getLong(),
+				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getName(),
+				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getFormatString(),
+				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getAltFormatString()
+		);
+	}
+
+}

@@ -1,0 +1,34 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_PORTGRP_CREATE_FLAG_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Transfer-object form of SYMAPI_PORTGRP_CREATE_FLAG_T.
+ */
+public class SYMAPI_PORTGRP_CREATE_FLAG_T_ETO extends EnumBaseETO {
+
+	/**
+	 * ISCSI_TGT is 2 here, but 8 in the add flags and 32 in the get flags, so a value from one of
+	 * these types means something else in another.
+	 */
+	public static SYMAPI_PORTGRP_CREATE_FLAG_T_ETO SYMAPI_PORTGRP_CREATE_NONE        = new SYMAPI_PORTGRP_CREATE_FLAG_T_ETO(	0, 	"SYMAPI_PORTGRP_CREATE_NONE", 		"string not available",		 "string not available");
+	public static SYMAPI_PORTGRP_CREATE_FLAG_T_ETO SYMAPI_PORTGRP_CREATE_RM_NO_VIEW    = new SYMAPI_PORTGRP_CREATE_FLAG_T_ETO(	1, 	"SYMAPI_PORTGRP_CREATE_RM_NO_VIEW", 	"string not available",		 "string not available");
+	public static SYMAPI_PORTGRP_CREATE_FLAG_T_ETO SYMAPI_PORTGRP_CREATE_ISCSI_TGT    = new SYMAPI_PORTGRP_CREATE_FLAG_T_ETO(	2, 	"SYMAPI_PORTGRP_CREATE_ISCSI_TGT", 	"string not available",		 "string not available");
+	
+	public SYMAPI_PORTGRP_CREATE_FLAG_T_ETO () {
+		super();
+	}
+
+	public SYMAPI_PORTGRP_CREATE_FLAG_T_ETO ( long l, String s1, String s2, String s3 ) {
+		super ( l, s1, s2, s3 );
+	}
+	
+	/**
+	 * Copies all four fields from rhs. A null rhs throws NullPointerException.
+	 */
+	public SYMAPI_PORTGRP_CREATE_FLAG_T_ETO ( SYMAPI_PORTGRP_CREATE_FLAG_T rhs) {
+		this ( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+
+}

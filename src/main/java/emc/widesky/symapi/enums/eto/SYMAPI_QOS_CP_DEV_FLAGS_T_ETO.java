@@ -1,0 +1,30 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_QOS_CP_DEV_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+public class SYMAPI_QOS_CP_DEV_FLAGS_T_ETO extends EnumBaseETO {
+
+	/**
+	 * Zero means no option. FORCE, value 1, is the only flag defined here.
+	 */
+	public static SYMAPI_QOS_CP_DEV_FLAGS_T_ETO SYMAPI_QOS_CP_DEV_FLG_NONE = new SYMAPI_QOS_CP_DEV_FLAGS_T_ETO(
+			0, "SYMAPI_QOS_CP_DEV_FLG_NONE", "string not available", "string not available");
+	public static SYMAPI_QOS_CP_DEV_FLAGS_T_ETO SYMAPI_QOS_CP_DEV_FLG_FORCE = new SYMAPI_QOS_CP_DEV_FLAGS_T_ETO(
+			1, "SYMAPI_QOS_CP_DEV_FLG_FORCE", "string not available", "string not available");
+
+	public SYMAPI_QOS_CP_DEV_FLAGS_T_ETO() {
+		super();
+	}
+
+	public SYMAPI_QOS_CP_DEV_FLAGS_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+		super(value, name, pretty_name1, pretty_name2);
+	}
+
+	/**
+	 * The format string maps to pretty_name1 and the alt format string to pretty_name2.
+	 */
+	public SYMAPI_QOS_CP_DEV_FLAGS_T_ETO(SYMAPI_QOS_CP_DEV_FLAGS_T rhs) {
+		this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+}

@@ -1,0 +1,36 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_QOS_GET_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+public class SYMAPI_QOS_GET_FLAGS_T_ETO extends EnumBaseETO {
+
+    /**
+     * Only the empty flag set, value 0, has a named constant; any nonzero value exists only when
+     * built through a constructor.
+     */
+    public static SYMAPI_QOS_GET_FLAGS_T_ETO SYMAPI_QOS_GET_FLG_NONE = new SYMAPI_QOS_GET_FLAGS_T_ETO(0, "SYMAPI_QOS_GET_FLG_NONE", "string not available", "string not available");
+    /**
+     * Constructor.
+     */
+    public SYMAPI_QOS_GET_FLAGS_T_ETO() {
+    }
+    /**
+     * Constructor.
+     *
+     * @param value
+     * @param name
+     * @param pretty_name1
+     * @param pretty_name2
+     */
+    public SYMAPI_QOS_GET_FLAGS_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+        super(value, name, pretty_name1, pretty_name2);
+    }
+
+    /**
+     * A null rhs throws NullPointerException when getLong() is called on it.
+     */
+    public SYMAPI_QOS_GET_FLAGS_T_ETO(SYMAPI_QOS_GET_FLAGS_T rhs){
+        this(rhs.getLong(),rhs.getName(),rhs.getFormatString(),rhs.getAltFormatString());
+    }
+}

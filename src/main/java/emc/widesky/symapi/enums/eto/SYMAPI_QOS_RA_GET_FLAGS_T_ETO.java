@@ -1,0 +1,33 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_QOS_RA_GET_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+public class SYMAPI_QOS_RA_GET_FLAGS_T_ETO extends EnumBaseETO {
+    /**
+     * Only the empty flag set, value 0, is named here.
+     */
+    public static SYMAPI_QOS_RA_GET_FLAGS_T_ETO SYMAPI_QOS_RA_GET_FLG_NONE = new SYMAPI_QOS_RA_GET_FLAGS_T_ETO(0, "SYMAPI_QOS_RA_GET_FLG_NONE", "string not available", "string not available");
+    /**
+     * Constructor.
+     */
+    public SYMAPI_QOS_RA_GET_FLAGS_T_ETO() {
+    }
+    /**
+     * Constructor.
+     *
+     * @param value
+     * @param name
+     * @param pretty_name1
+     * @param pretty_name2
+     */
+    public SYMAPI_QOS_RA_GET_FLAGS_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+        super(value, name, pretty_name1, pretty_name2);
+    }
+    /**
+     * rhs must be non-null, because getLong() is called on it to build the arguments.
+     */
+    public SYMAPI_QOS_RA_GET_FLAGS_T_ETO(SYMAPI_QOS_RA_GET_FLAGS_T rhs) {
+        this(rhs.getLong(),rhs.getName(),rhs.getFormatString(),rhs.getAltFormatString());
+    }
+}

@@ -1,0 +1,26 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_QOS_SYM_SET_FMT_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+public class SYMAPI_QOS_SYM_SET_FMT_T_ETO extends EnumBaseETO {
+    /**
+     * This shares code 101 with SYMAPI_QOS_SET_FMT_1, so the long value alone cannot tell the two
+     * types apart.
+     */
+    public static SYMAPI_QOS_SYM_SET_FMT_T_ETO SYMAPI_QOS_SYM_SET_FMT_1 = new SYMAPI_QOS_SYM_SET_FMT_T_ETO(101, "SYMAPI_QOS_SYM_SET_FMT_1", "string not available", "string not available");
+    
+        public SYMAPI_QOS_SYM_SET_FMT_T_ETO() {
+        super();
+    }
+    public SYMAPI_QOS_SYM_SET_FMT_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+        super(value,name,pretty_name1,pretty_name2);
+    }
+    /**
+     * Copies value, name and both format strings in that order. A null rhs throws
+     * NullPointerException.
+     */
+    public SYMAPI_QOS_SYM_SET_FMT_T_ETO(SYMAPI_QOS_SYM_SET_FMT_T rhs) {
+        this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+    }
+}

@@ -1,0 +1,36 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_RMT_GET_FLAGS_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+// SYMAPI_RMT_GET_FLAGS_T
+public class SYMAPI_RMT_GET_FLAGS_T_ETO extends EnumBaseETO {
+
+	// Construction
+	public SYMAPI_RMT_GET_FLAGS_T_ETO() {
+	}
+
+	/**
+	 * NONE at 0 is the only constant, so a bitwise test against it never finds a set bit.
+	 */
+	public SYMAPI_RMT_GET_FLAGS_T_ETO(long l, String name, String pretty_name1, String pretty_name2) {
+		super(l, name, pretty_name1, pretty_name2);
+	}
+
+	/**
+	 * Copies value, name and both format strings from the SYMAPI_RMT_GET_FLAGS_T. A null rhs
+	 * throws NullPointerException.
+	 */
+	public SYMAPI_RMT_GET_FLAGS_T_ETO(SYMAPI_RMT_GET_FLAGS_T rhs) {
+		this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+	}
+
+	// Enumeration Definitions
+	public static SYMAPI_RMT_GET_FLAGS_T_ETO SYMAPI_RMT_GET_FLAGS_NONE = new SYMAPI_RMT_GET_FLAGS_T_ETO(0L,
+			"SYMAPI_RMT_GET_FLAGS_NONE", "string not available", "string not available");
+
+}
+
+
+
+/* end of file */

@@ -1,0 +1,46 @@
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.SYMAPI_TIER_INCLUDE_TYPE_T;
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/**
+ * Object form of SYMAPI_TIER_INCLUDE_TYPE_T. Each constant holds a code, its own name and two
+ * display strings.
+ */
+public class SYMAPI_TIER_INCLUDE_TYPE_T_ETO extends EnumBaseETO {
+
+    /**
+     * Code 0x0 is the N/A entry. Static and Dynamic follow as 0x1 and 0x2.
+     */
+    public static SYMAPI_TIER_INCLUDE_TYPE_T_ETO SYMAPI_TIER_INCLUDE_TYPE_NA = new SYMAPI_TIER_INCLUDE_TYPE_T_ETO(0x0L, "SYMAPI_TIER_INCLUDE_TYPE_NA", "N/A", "string not available");
+
+    public static SYMAPI_TIER_INCLUDE_TYPE_T_ETO SYMAPI_TIER_INCLUDE_STATIC = new SYMAPI_TIER_INCLUDE_TYPE_T_ETO(0x1L, "SYMAPI_TIER_INCLUDE_STATIC", "Static", "string not available");
+
+    public static SYMAPI_TIER_INCLUDE_TYPE_T_ETO SYMAPI_TIER_INCLUDE_DYNAMIC = new SYMAPI_TIER_INCLUDE_TYPE_T_ETO(0x2L, "SYMAPI_TIER_INCLUDE_DYNAMIC", "Dynamic", "string not available");
+
+    /*!
+    @name Default constructor for SYMAPI_TIER_INCLUDE_TYPE_T_ETO
+    */
+    public SYMAPI_TIER_INCLUDE_TYPE_T_ETO() {
+    }
+
+    /*
+    Regular Constructor
+    */
+    public SYMAPI_TIER_INCLUDE_TYPE_T_ETO(long value, String name, String pretty_name1, String pretty_name2) {
+        super(value, name, pretty_name1, pretty_name2);
+    }
+
+    /*!
+    @name Constructor for using a SYMAPI_TIER_INCLUDE_TYPE_T enum object.
+    @return An object of this type is returned
+    @param rhs An object of SYMAPI_TIER_INCLUDE_TYPE_T is grounded
+    on
+    */
+    public SYMAPI_TIER_INCLUDE_TYPE_T_ETO(SYMAPI_TIER_INCLUDE_TYPE_T rhs) {
+
+        // rhs must be non-null. Its format string becomes the first display string and its
+        // alternate format string the second.
+        this(rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString());
+    }
+}
