@@ -1,0 +1,11 @@
+package com.emc.em.domain.symmetrix.om.key;
+
+import com.emc.em.common.om.IEMObjectKey;
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public class SymmetrixPortKey extends SymBaseKey {
+
+    public SymmetrixPortKey(final String name, final IEMObjectKey originKey) {
+        super(name, originKey);
+    }
+}
