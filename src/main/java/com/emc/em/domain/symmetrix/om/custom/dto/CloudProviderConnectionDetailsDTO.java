@@ -4,6 +4,7 @@ import com.emc.em.domain.symmetrix.om.custom.cloud.AmazonCloudProviderConnection
 import com.emc.em.domain.symmetrix.om.custom.cloud.AzureCloudProviderConnectionDetails;
 import com.emc.em.domain.symmetrix.om.custom.cloud.CloudProviderConnectionDetails;
 import com.emc.em.domain.symmetrix.om.custom.cloud.EcsCloudProviderConnectionDetails;
+import com.emc.em.domain.symmetrix.om.custom.cloud.NfsCloudProviderConnectionDetails;
 import com.emc.em.sage.archetype.AbstractCustomDTO;
 import com.emc.em.sage.archetype.ITransientDTO;
 
@@ -53,6 +54,8 @@ public class CloudProviderConnectionDetailsDTO extends AbstractCustomDTO impleme
             cloudProviderConnectionDetailsDTO = new AzureCloudProviderConnectionDetailsDTO((AzureCloudProviderConnectionDetails)cloudProviderConnectionDetails);
         } else if (cloudProviderConnectionDetails instanceof AmazonCloudProviderConnectionDetails) {
             cloudProviderConnectionDetailsDTO = new AmazonCloudProviderConnectionDetailsDTO((AmazonCloudProviderConnectionDetails)cloudProviderConnectionDetails);
+        } else if (cloudProviderConnectionDetails instanceof NfsCloudProviderConnectionDetails) {
+            cloudProviderConnectionDetailsDTO = new NfsCloudProviderConnectionDetailsDTO((NfsCloudProviderConnectionDetails)cloudProviderConnectionDetails);
         }
 
         return cloudProviderConnectionDetailsDTO;

@@ -1,11 +1,11 @@
 package com.emc.em.domain.symmetrix.om.custom.dto;
 
-import com.emc.em.domain.symmetrix.om.custom.cloud.S3CloudProviderConnectionDetails;
+import com.emc.em.domain.symmetrix.om.custom.cloud.AmazonCloudProviderConnectionDetails;
 
 /**
- * S3 connection settings layered over the common id and name held by the parent DTO.
+ * Amazon S3 connection settings layered over the common id and name held by the parent DTO.
  */
-public class S3CloudProviderConnectionDetailsDTO extends CloudProviderConnectionDetailsDTO {
+public class AmazonCloudProviderConnectionDetailsDTO extends CloudProviderConnectionDetailsDTO {
 	private String key;
 	/**
 	 * Held as given and returned unchanged by getSecret, so anything that serializes this DTO
@@ -22,7 +22,7 @@ public class S3CloudProviderConnectionDetailsDTO extends CloudProviderConnection
 	private String region;
 	private String requestStyle;
 
-	public S3CloudProviderConnectionDetailsDTO()
+	public AmazonCloudProviderConnectionDetailsDTO()
 	{
 		super();
 	}
@@ -31,7 +31,7 @@ public class S3CloudProviderConnectionDetailsDTO extends CloudProviderConnection
 	 * id and name are not copied from obj; the implicit super() leaves them as the parent's no-arg
 	 * constructor sets them. obj must be non-null.
 	 */
-	protected S3CloudProviderConnectionDetailsDTO(S3CloudProviderConnectionDetails obj)
+	protected AmazonCloudProviderConnectionDetailsDTO(AmazonCloudProviderConnectionDetails obj)
 	{
 		
 		key = obj.getKey();
@@ -45,7 +45,7 @@ public class S3CloudProviderConnectionDetailsDTO extends CloudProviderConnection
 
 	}
 
-	public S3CloudProviderConnectionDetailsDTO(String id, String name, String key, String secret, String node,
+	public AmazonCloudProviderConnectionDetailsDTO(String id, String name, String key, String secret, String node,
 			Boolean isSecure, Integer port, String storageClass, String region, String requestStyle) {
 		super(id, name);
 		this.key = key;
