@@ -1,0 +1,21 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface ICloudSystemInterface {
+
+    SymBaseKey getObjectKey();
+
+    String getId();
+    String getIpAddress();
+    String getIpSource();
+    String getMacAddress();
+    int getMtu();
+    int getNumberOfCloudSystemRoutes();
+    int getPrefix();
+    String getState();
+    boolean isOnline();
+    String getType();
+    boolean isInternal();
+
+}

@@ -1,0 +1,11 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IConsistencyGroupSymName {
+
+    SymBaseKey getObjectKey();
+
+    String getSymid();
+
+}

@@ -1,0 +1,13 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IDataMigrationInitiatorGroup {
+
+    SymBaseKey getObjectKey();
+
+    boolean isValid();
+    boolean isTgtValid();
+    boolean isParent();
+
+}

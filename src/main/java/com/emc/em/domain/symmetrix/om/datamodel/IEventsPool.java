@@ -1,0 +1,79 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IEventsPool {
+
+    SymBaseKey getObjectKey();
+
+    String getId();
+    String getNasServer();
+    String getEventsPublisher();
+    String getName();
+    String getEventsPublisherServers();
+    boolean isPreEventsOpenFileNoAccess();
+    boolean isPreEventsOpenFileRead();
+    boolean isPreEventsOpenFileWrite();
+    boolean isPreEventsCreateFile();
+    boolean isPreEventsCreateDir();
+    boolean isPreEventsDeleteFile();
+    boolean isPreEventsDeleteDir();
+    boolean isPreEventsCloseModified();
+    boolean isPreEventsCloseUnmodified();
+    boolean isPreEventsRenameFile();
+    boolean isPreEventsRenameDir();
+    boolean isPreEventsSetAclFile();
+    boolean isPreEventsSetAclDir();
+    boolean isPreEventsOpenDir();
+    boolean isPreEventsCloseDir();
+    boolean isPreEventsFileRead();
+    boolean isPreEventsFileWrite();
+    boolean isPreEventsSetSecFile();
+    boolean isPreEventsSetSecDir();
+    boolean isPreEventsOpenFileReadOffline();
+    boolean isPreEventsOpenFileWriteOffline();
+    boolean isPostEventsOpenFileNoAccess();
+    boolean isPostEventsOpenFileRead();
+    boolean isPostEventsOpenFileWrite();
+    boolean isPostEventsCreateFile();
+    boolean isPostEventsCreateDir();
+    boolean isPostEventsDeleteFile();
+    boolean isPostEventsDeleteDir();
+    boolean isPostEventsCloseModified();
+    boolean isPostEventsCloseUnmodified();
+    boolean isPostEventsRenameFile();
+    boolean isPostEventsRenameDir();
+    boolean isPostEventsSetAclFile();
+    boolean isPostEventsSetAclDir();
+    boolean isPostEventsOpenDir();
+    boolean isPostEventsCloseDir();
+    boolean isPostEventsFileRead();
+    boolean isPostEventsFileWrite();
+    boolean isPostEventsSetSecFile();
+    boolean isPostEventsSetSecDir();
+    boolean isPostEventsOpenFileReadOffline();
+    boolean isPostEventsOpenFileWriteOffline();
+    boolean isPostErrorEventsOpenFileNoAccess();
+    boolean isPostErrorEventsOpenFileRead();
+    boolean isPostErrorEventsOpenFileWrite();
+    boolean isPostErrorEventsCreateFile();
+    boolean isPostErrorEventsCreateDir();
+    boolean isPostErrorEventsDeleteFile();
+    boolean isPostErrorEventsDeleteDir();
+    boolean isPostErrorEventsCloseModified();
+    boolean isPostErrorEventsCloseUnmodified();
+    boolean isPostErrorEventsRenameFile();
+    boolean isPostErrorEventsRenameDir();
+    boolean isPostErrorEventsSetAclFile();
+    boolean isPostErrorEventsSetAclDir();
+    boolean isPostErrorEventsOpenDir();
+    boolean isPostErrorEventsCloseDir();
+    boolean isPostErrorEventsFileRead();
+    boolean isPostErrorEventsFileWrite();
+    boolean isPostErrorEventsSetSecFile();
+    boolean isPostErrorEventsSetSecDir();
+    boolean isPostErrorEventsOpenFileReadOffline();
+    boolean isPostErrorEventsOpenFileWriteOffline();
+    boolean isOverride();
+
+}

@@ -1,0 +1,87 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IFileSystem {
+
+    SymBaseKey getObjectKey();
+
+    String getSLOName();
+    String getSRPName();
+    boolean isCompressionEnabled();
+    String getRdfPairState();
+    int getNfSSharesCount();
+    int getSMBSharesCount();
+    int getSnapshotsCount();
+    int getSnapshotSchedulesCount();
+    int getUnifiedNamespaceCount();
+    String getId();
+    String getParentOid();
+    String getFSName();
+    String getNasServerName();
+    String getStorageWWN();
+    String getExportFsid();
+    int getHealthStatus();
+    String getHealthEvents();
+    String getFSDescription();
+    int getFsType();
+    long getSizeTotal();
+    double getSizeTotalGB();
+    long getSizeUsed();
+    double getSizeUsedGB();
+    boolean getReadOnly();
+    boolean isRdfDevice();
+    String getReplicationMode();
+    long getHostIOBlockSize();
+    long getScavengableSize();
+    int getScavengeBlockSize();
+    long getScavengeThreshold();
+    boolean getAutoScavengeMode();
+    int getScavengeState();
+    int getScavengeTimerInterval();
+    int getScavengeConcurrencyLimit();
+    String getSnapSchedule();
+    boolean getReplicationDestination();
+    String getNasServer();
+    int getAccessPolicy();
+    int getLockingPolicy();
+    int getFolderRenamePolicy();
+    boolean getSmbSyncWrites();
+    boolean getSmbOpLocks();
+    boolean getSmbNoNotify();
+    boolean getSmbNotifyOnAccess();
+    boolean getSmbNotifyOnWrite();
+    int getSmbNotifyOnChangeDirDepth();
+    boolean getAsyncMtime();
+    int getEventNotifications();
+    boolean getFlrEnabled();
+    String getOpaqueMountOptions();
+    boolean getQuotaEnabled();
+    int getGracePeriod();
+    long getDefaultHardLimit();
+    long getDefaultSoftLimit();
+    boolean getNfsServerEnabled();
+    boolean getSmbServerEnabled();
+    String getFlrMinRet();
+    String getFlrDefRet();
+    String getFlrMaxRet();
+    boolean getFlrAutoLock();
+    boolean getFlrAutoDelete();
+    int getFlrPolicyInterval();
+    int getFlrMode();
+    boolean getFlrHasProtectedFiles();
+    String getFlrClockTime();
+    String getFlrMaxRetentionDate();
+    int getInfoThreshold();
+    int getHighThreshold();
+    int getWarningThreshold();
+    int getMountState();
+    boolean isNfsv4();
+    boolean isSmbStandalone();
+    String getSmbDomain();
+    String getComputerName();
+    String getNetbiosName();
+    String getPreferredIPV4();
+    String getPreferredIPV6();
+
+}

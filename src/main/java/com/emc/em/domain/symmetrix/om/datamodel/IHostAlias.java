@@ -1,0 +1,13 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IHostAlias {
+
+    SymBaseKey getObjectKey();
+
+    int getNumMaskingHostAliasRecs();
+    int getNumCommonVolumes();
+    String getId();
+
+}

@@ -1,0 +1,62 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IRPCopy {
+
+    SymBaseKey getObjectKey();
+    String getDisplayName();
+    boolean isEnabledSettings();
+    long getGrossJournalSizeGB();
+    String getJournalCopyName();
+    int getNumJournalVolumes();
+    boolean isPhoenixDevices();
+    int getNumCopySplitters();
+    boolean isEnabledState();
+    boolean isRegulated();
+    String getJournalState();
+    boolean isSuspended();
+    int getActivePrimaryRPA();
+    String getStorageAccessState();
+    String getSplitVariant();
+    String getConsolidationProgressSnapshotConsolidationType();
+    long getFirstSnapShotTime();
+    String getFirstSnapShotTimeString();
+    long getLastSnapShotTime();
+    String getLastSnapShotTimeString();
+    double getConsolidationProgress();
+    boolean isConsolidationProgressPending();
+    boolean isDistributedFirstSnapshot();
+    boolean isTspWritesCleared();
+    boolean isStateUnknown();
+    String getAxxanaCopyStatus();
+    String getSnapshotDescription();
+    boolean isUserSnapshot();
+    long getSnapshotSizeGB();
+    long getSnapshotSizeGBUncompressed();
+    long getSnapshotClosingTimeStamp();
+    String getSnapshotClosingTimeStampString();
+    String getSnapshotConsistencyType();
+    long getSnapshotSavedSpaceGB();
+    String getSnapshotConsolidationType();
+    String getBookmarkConsolidationPolicy();
+    String getJournalCompression();
+    long getRequiredProtectionWindowInSeconds();
+    long getAutoSnapConsolPolicyDaily();
+    long getAutoSnapConsolPolicyWeekly();
+    long getAutoSnapConsolPolicyUnconsolidatedDurationInSeconds();
+    boolean isAutoSnapConsolPolicyEnabled();
+    long getRtoInBytes();
+    double getLoggedAccessAllocationProportion();
+    long getJournalSizeLimitGB();
+    String getHostOS();
+    boolean isAllowDistributionOfLargeSnapshots();
+    boolean isAllowSymmetrixWithOneRPA();
+    long getFastForwardBound();
+    String getCopyRole();
+    int getNumCopyVolumes();
+    String getClusterName();
+    long getJournalSizeGB();
+    long getCopySizeGB();
+    long getUID();
+}

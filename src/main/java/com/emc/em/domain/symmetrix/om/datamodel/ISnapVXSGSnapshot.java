@@ -1,0 +1,63 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface ISnapVXSGSnapshot {
+
+    SymBaseKey getObjectKey();
+    long getTimeStamp();
+    boolean isSrcSgContainsMoreVolumesThanSnapshot();
+    boolean isICDPSnapshot();
+    int getNumOfSourceVolumes();
+    String getSnapshotState();
+    String getSnapshotName();
+    long getGenerationNumber();
+    long getSnapshotID();
+    long getSnapshotGenNumber();
+    boolean isSnapshotLinked();
+    long getSnapshotSizeTracks();
+    long getSnapshotSizeCYL();
+    float getSnapshotSizeGB();
+    float getSnapshotSizeMB();
+    float getSnapshotSizeTB();
+    long getNonSharedTracks();
+    long getNonSharedTracksOnline();
+    double getNonSharedTracksGB();
+    double getNonSharedTracksGBOnline();
+    long getTracksDelta();
+    long getTracksDeltaOnline();
+    double getTracksDeltaGB();
+    double getTracksDeltaGBOnline();
+    int getNumberOfLinks();
+    long getTimeToLive();
+    boolean isElapsedSnapshot();
+    long getSecureExpiration();
+    String getSrpName();
+    String getStorageGroupName();
+    boolean isRestored();
+    boolean isRestoreInProgress();
+    boolean isLinkCopyInProgress();
+    boolean isLinkCopied();
+    boolean isRestoredOnline();
+    boolean isDataDomainLinked();
+    boolean isAnyGenLinkedToDataDomain();
+    boolean isSecured();
+    boolean isExpired();
+    boolean isExpiredOnline();
+    boolean isExpanded();
+    boolean isBackgroundDef();
+    boolean isSRPFailSrc();
+    boolean isRDPMDTFailSrc();
+    boolean isSRPFailLink();
+    boolean isRDPMDTFailLink();
+    boolean isServiceLevelSnapshot();
+    boolean isPersistent();
+    String getSnapshotType();
+    boolean isCloudSnapshot();
+    boolean isCloudSnapshotResdy();
+    boolean isCloudSnapshotState();
+    boolean isPendingTerminate();
+    boolean isEstablishInProg();
+    boolean isOutsidePolicyWindow();
+    boolean isGapAfterThisSnap();
+}

@@ -1,0 +1,61 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T;
+
+public interface ISymDeviceRdfTWrapper {
+
+    SymBaseKey getObjectKey();
+    String getSymmetrixID();
+    String getDeviceName();
+    double getDeviceCapacity();
+    String getDeviceState();
+    String getDev_configQuick_f();
+    SYMAPI_RDF_TYPE_T getLocalDevRdfType();
+    String getRemoteSymmetrixID();
+    String getRemoteDeviceName();
+    String getRemoteDeviceWWN();
+    double getRemoteDevCapacity();
+    String getRemoteDeviceState();
+    String getRemote_dev_rdf_state();
+    String getRemoteDev_configQuick_f();
+    SYMAPI_RDF_TYPE_T getRemoteDevRdfType();
+    SYMAPI_RDF_PAIR_STATE_T getPairStateT();
+    SYMAPI_RDF_MODE_T getRdfModeT();
+    String getRdfMode();
+    boolean isEqualSizeR1R2();
+    boolean isLargerR1();
+    boolean isLargerR2();
+    boolean isLocalSymmetrixElmOrHigher();
+    boolean isRemoteSymmetrixElmOrHigher();
+    String getRemote_sym_devname_srdfviewsrdfpairs();
+    String getDev_configQuick_f_srdfviewsrdfpairs();
+    String getDev_configQuick_f_srdfviewsrdfpairs_multifilter();
+    String getRa_group_number_srdfviewsrdfpairs();
+    String getRdf_pair_state_srdfviewsrdfpairs();
+    String getRdfFeatures_srdfviewsrdfpairs();
+    String getNum_r1_invalid_tracks_srdfviewsrdfpairs();
+    String getNum_r2_invalid_tracks_srdfviewsrdfpairs();
+    String getDev_ra_status_srdfviewsrdfpairs();
+    String getDev_link_status_srdfviewsrdfpairs();
+    String getDev_sa_status_srdfviewsrdfpairs();
+    double getDevCapacity();
+    long getRAGroupNum();
+    long getRemoteRAGroupNum();
+    String getRDFPairState();
+    String getRDFFeatures();
+    String getCSRMT();
+    long getNum_r1_invalid_tracks();
+    long getNum_r2_invalid_tracks();
+    String getDev_ra_status();
+    String getDev_link_status();
+    String getDev_rdf_state();
+    String getRdf_status();
+    String getDevice_config_rdfa_wpace_exempt();
+    String getEffective_rdfa_wpace_exempt();
+    String getLinkStatusChangeTime_f();
+    long getTimestamp();
+    String getDevRdfType();
+}

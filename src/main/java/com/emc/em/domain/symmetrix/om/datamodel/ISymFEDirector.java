@@ -1,0 +1,4 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+public interface ISymFEDirector extends ISymDirector {
+}

@@ -1,0 +1,64 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import emc.widesky.symapi.enums.SYMAPI_DIRSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_DIRTYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_PORT_PROTOCOL_T;
+
+public interface ISymPort {
+
+    String getSymmetrixID();
+    String getDirectorName();
+    long getDirectorNumber();
+    String getPortNumber();
+    String getDirectorNameAndPortNumber();
+    int getPortSpeed();
+    int getNegotiatedSpeed();
+    int getPortInfoMaxSpeed();
+    SYMAPI_DIR_PORTSTATUS_T getPortStatusT();
+    boolean isOnline();
+    long getPortFlagsTAsLong();
+    boolean isVirtual();
+    boolean isCloudPort();
+    boolean isAclxEnabled();
+    String getAclxString();
+    String getWWN();
+    String getPortStatus();
+    String getPortID();
+    String getMacAddress();
+    long getDirectorNumCores();
+    SYMAPI_DIRSTATUS_T getDirectorStatusT();
+    String getDirectorStatus();
+    SYMAPI_DIRTYPE_T getDirectorTypeT();
+    String getDirectorType();
+    long getDirectorSlotNumber();
+    String getConnType();
+    boolean isPortActive();
+    String getIPV4Address();
+    String getIPV6Address();
+    String getIPV6Prefix();
+    String getDefaultGateway();
+    String getDomainName();
+    String getNetMask();
+    String getISCSInitiatorSession();
+    long getQosSyncIOPercent();
+    long getQosASyncIOPercent();
+    long getQosCopyIOPercent();
+    String getDAProtocolType();
+    String getRAProtocolType();
+    String getPortInterfaceID();
+    boolean isFree();
+    boolean isDX();
+    boolean isFA();
+    boolean isFC();
+    boolean isFCoE();
+    boolean isFicon();
+    boolean isFN();
+    boolean isISCSI();
+    boolean isRE();
+    boolean isRF();
+    boolean isSE();
+    SYMAPI_PORT_PROTOCOL_T getPortCapableProtocolT();
+    SYMAPI_PORT_PROTOCOL_T getPortEnabledProtocolT();
+    String getConnTypeCapability();
+}

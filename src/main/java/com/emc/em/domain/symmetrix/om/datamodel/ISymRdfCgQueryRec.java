@@ -1,0 +1,13 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface ISymRdfCgQueryRec {
+
+    SymBaseKey getObjectKey();
+
+    String getName();
+    String getPairId();
+    String getCGName();
+
+}

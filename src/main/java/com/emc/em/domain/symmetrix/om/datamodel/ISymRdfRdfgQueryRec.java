@@ -1,0 +1,93 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+import emc.widesky.symapi.enums.SYMAPI_PACE_CAPABILITY_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+
+public interface ISymRdfRdfgQueryRec {
+
+    SymBaseKey getObjectKey();
+
+    String getSymmId();
+    String getRemoteSymmId();
+    int getRdfgNumber();
+    int getRemoteRdfgNumber();
+    String getDevSrcName();
+    SYMAPI_RDF_TYPE_T getLocalDevRdfType();
+    String getLocalDevRdfTypeStr();
+    String getDevTgtName();
+    String getPairId();
+    SYMAPI_RDF_PAIR_STATE_T getPairStateT();
+    SYMAPI_RDF_PAIR_STATE_T getPairStateTOnline();
+    String getPairState();
+    String getPairStateOnline();
+    SYMAPI_RDF_MODE_T getRdfModeT();
+    String getRdfMode();
+    boolean isHop2QueryRec();
+    boolean isEqualSizeR1R2();
+    boolean isLargerR1();
+    boolean isLargerR2();
+    String getHop1SymmetrixLocal();
+    int getHop1RdfgNumber();
+    String getHop2SymmetrixLocal();
+    int getHop2RdfgNumber();
+    long getSrdfaTransmitQueueDepth();
+    long getSrdfaDurationOfLastTransmitCycle();
+    long getSrdfaAverageTransmitCycleTime();
+    String getDevSrcRdfState();
+    long getDevSrcNumR1InvalidTracks();
+    long getDevSrcNumR2InvalidTracks();
+    long getDevSrcNumR1InvalidTracksOnline();
+    long getDevSrcNumR2InvalidTracksOnline();
+    String getDevTgtRdfState();
+    long getDevTgtNumR1InvalidTracks();
+    long getDevTgtNumR2InvalidTracks();
+    long getDevTgtNumR1InvalidTracksOnline();
+    long getDevTgtNumR2InvalidTracksOnline();
+    String getAdaptiveCopyMode();
+    long getAcSkew();
+    String getAcSkewStr();
+    String getConsistencyState();
+    String getConsistencyExempt();
+    String getLinkStatus();
+    String getRdfDomino();
+    SYMAPI_RDF_TYPE_T getDevSrcRdfType();
+    String getDevSrcRdfTypeStr();
+    long getDevSrcRemoteWritePacingTrackCount();
+    long getDevSrcTrackSize();
+    long getSrdfaSessionNumber();
+    long getSrdfaCycleNumber();
+    long getSrdfaNumDevsInSession();
+    long getSrdfaNumDeviceUncommittedTracks();
+    long getSrdfaNumSessionUncommittedTracks();
+    String getSrdfaFlags();
+    String getSrdfaConsistencyProtection();
+    long getSrdfaR1ToR2LagTime();
+    long getSrdfaAverageCycleTime();
+    long getSrdfaMinimumCycleTime();
+    long getSrdfaSessionPriority();
+    long getSrdfaR1PercentCacheInUse();
+    long getSrdfaR2PercentCacheInUse();
+    long getSrdfaSessionMinimumCycleTime();
+    long getSrdfaDurationOfLastCycle();
+    String getSrdfaTransmitIdleState();
+    long getSrdfaTransmitIdleTime();
+    String getSrdfaDseAutostart();
+    long getSrdfaR1DseUsedTracks();
+    long getSrdfaR2DseUsedTracks();
+    long getSrdfaR1SharedTracks();
+    String getSuspendState();
+    boolean isContainsSqarModeDevice();
+    long getDevTgtTrackSize();
+    long getDevTgtRemoteWritePacingTrackCount();
+    SYMAPI_PACE_CAPABILITY_T getPacingCapability();
+    SYMAPI_STATE_T getConfigRdfaWPaceExemptState();
+    SYMAPI_STATE_T getEffectiveRdfaWPaceExemptState();
+    String getGroupLevelPacingState();
+    String getDeviceLevelPacingState();
+
+}

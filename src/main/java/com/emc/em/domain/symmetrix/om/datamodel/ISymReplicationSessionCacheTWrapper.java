@@ -1,0 +1,9 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface ISymReplicationSessionCacheTWrapper {
+
+    SymBaseKey getObjectKey();
+
+}

@@ -1,0 +1,70 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import emc.widesky.symapi.enums.SYMAPI_BACKEND_RAID_CFG_T;
+import emc.widesky.symapi.enums.SYMAPI_HOT_SWAP_POLICY_T;
+import emc.widesky.symapi.enums.SYMAPI_LED_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_META_CFG_T;
+import emc.widesky.symapi.enums.SYMAPI_RAID_S_CFG_T;
+import emc.widesky.symapi.enums.SYMAPI_SL_RT_MULT_T;
+import emc.widesky.symapi.enums.SYMAPI_WORM_CHARACTERISTICS_T;
+import emc.widesky.symapi.enums.SYMAPI_WORM_LEVEL_T;
+
+public interface ISymapiConfigT {
+
+    long getMax_hypers_per_disk();
+    SYMAPI_HOT_SWAP_POLICY_T getHot_swap_policy();
+    SYMAPI_SL_RT_MULT_T getSl_rt_multiplier();
+    String getAuto_meta();
+    long getMin_auto_meta_size();
+    long getMeta_member_size();
+    SYMAPI_META_CFG_T getMeta_config();
+    long getPav_alias_limit();
+    String getPav_mode();
+    long getRdfa_max_cache_usage();
+    long getDse_max_cap();
+    long getRdfa_max_host_throttle();
+    String getDynamic_rdf_configuration();
+    String getConcurrent_rdf_configuration();
+    String getConcurrent_dynamic_rdf_config();
+    String getSymmetrix_model();
+    String getEnginuity_build_version();
+    String getPmax_pkg_version();
+    long getCache_size();
+    long getNum_disk_spares();
+    long getNum_unconfigured_disks();
+    String getDeviceMaskingVcmConfigState_f();
+    String getVcmdb_access_restricted_f();
+    String getDeviceMaskingACLXConfigState_f();
+    String getAccess_control_configuration();
+    String getDisk_group_assignments_f();
+    SYMAPI_RAID_S_CFG_T getRaid_s_configuration();
+    String getSddf_configuration();
+    SYMAPI_WORM_LEVEL_T getWorm_level();
+    SYMAPI_WORM_CHARACTERISTICS_T getWorm_characteristics();
+    String getSwitched_rdf_configuration();
+    String getRdf_dm_configuration();
+    String getLru_device_assignment_type();
+    long getCache_slot_count();
+    long getReplication_cache_max();
+    long getMax_da_wr_pend_slots();
+    long getMax_wr_pend_slots();
+    long getMax_dev_wr_pend_slots();
+    String getLast_ipl_time_f();
+    String getLast_fast_ipl_time_f();
+    String getSYMAPI_SYMMFLAG_SYMM_DISK_LIB_ed();
+    String getSYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f();
+    String getSYMAPI_SYMMFLAG_3_DYNAMIC_MIR_ed();
+    String getSYMAPI_SYMMFLAG_CACHE_PART_f();
+    String getMin_auto_meta_size_f();
+    String getDisks_service_f();
+    SYMAPI_LED_STATE_T getLed_state();
+    String getSymmdata_encryption();
+    SYMAPI_BACKEND_RAID_CFG_T getBackend_raid_configuration();
+    long getNum_pdevs();
+    long getNum_disks();
+    String getMicrocode_date_f();
+    String getMicrocode_patch_date_f();
+    String getConfiguration_change();
+    long getNum_symdevs();
+
+}

@@ -1,0 +1,98 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+import emc.widesky.symapi.enums.SYMAPI_CFGCHG_CREATE_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T;
+import emc.widesky.symapi.enums.SYMAPI_DEV_FLAGS2_T;
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_META_CFG_T;
+
+public interface ITemplate {
+
+    SymBaseKey getObjectKey();
+
+    String getTemplateName();
+    String getSymmetrixID();
+    String getTotalRequestedCapacityInGBAsString();
+    long getTotalRequestedCapacityInGB();
+    String getDeviceConfig();
+    SYMAPI_DEV_CONFIG_T getDeviceConfigT();
+    String getDeviceConfigTFormat();
+    SYMAPI_DEV_FLAGS2_T getDeviceFlags();
+    SYMAPI_CFGCHG_CREATE_FLAGS_T getCreateFlagT();
+    SYMAPI_CFGCHG_CREATE_FLAGS_T getRdfDynFlagT();
+    String getDiskTypeAsString();
+    int getDiskType();
+    String getEmulationAsString();
+    String getEmulation();
+    SYMAPI_EMULATION_TYPE_T getEmulationT();
+    String getDeviceCapacityInCYLAsString();
+    long getDeviceCapacityInCYL();
+    String getDevicesAsString();
+    int getDevices();
+    String getTypeAsString();
+    int getType();
+    String getThinPoolAsString();
+    String getPreallocatedCapacityAsString();
+    long getPreallocatePercentage();
+    boolean getPreallocatePersist();
+    String getMetaAsString();
+    int getMetaStatus();
+    long getMetaMemberCount();
+    String getMetaMemberCountAsString();
+    String getMetaConfigurationAsString();
+    SYMAPI_META_CFG_T getMetaConfigurationT();
+    int getMetaConfiguration();
+    long getDeviceCapacityInMB();
+    long getTotalRequestedCapacityInMB();
+    long getTotalRequestedCapacityInCyl();
+    long getPreallocatedCapacityInMB();
+    long getPreallocatedCapacityInCYL();
+    long getMetaMemberCapacityInMB();
+    boolean isConcatenatedMeta();
+    boolean isStripedMeta();
+    String getTotalCapacityPretty();
+    String getDeviceCapacityPretty();
+    String getPreallocatePercentagePretty();
+    boolean isStandardAndNotMeta();
+    boolean isStardardAndMeta();
+    boolean isThinAndNotMeta();
+    boolean isThinAndMeta();
+    boolean isThin();
+    boolean isMeta();
+    boolean isAutoMeta();
+    boolean isRDFDynamic();
+    long getDeviceMemberCount();
+    String getDeviceMemberCountAsString();
+    boolean isRFD();
+    int getRDF();
+    String getRdfAsString();
+    SYMAPI_DEV_CONFIG_T getDeviceConfigTforCreate();
+    String getDeviceCapacity_MBCYL();
+    boolean isStandard();
+    boolean isFlash();
+    boolean isFibre();
+    boolean isSata();
+    boolean isAS400();
+    String getTotalCapUnit();
+    String getDeviceCapUnit();
+    double getDeviceCap();
+    double getTotalCap();
+    double getTotalCapInGB();
+    double getMetaMemberSize();
+    String getMetaMemberSizeUnit();
+    double getMetaCap();
+    String getMetaCapUnit();
+    double getPreallocate();
+    String getPreallocateUnit();
+    boolean isPreallocateNone();
+    boolean isPreallocateFull();
+    boolean getByPercent();
+    long getNumVolume();
+    String getDiskGroupPrettyName();
+    double getTotalCapUsingMeta();
+    String getTotalCapUnitUsingMeta();
+    boolean isUseBCV();
+
+}

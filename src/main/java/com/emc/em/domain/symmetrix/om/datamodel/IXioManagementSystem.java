@@ -1,0 +1,12 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+
+public interface IXioManagementSystem {
+
+    SymBaseKey getObjectKey();
+
+    String getHostName();
+    int getPort();
+
+}
