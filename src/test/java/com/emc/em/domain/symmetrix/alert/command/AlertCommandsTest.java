@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.alert.command;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.common.alert.Alert;
 import com.emc.em.domain.symmetrix.alert.dto.SymmAlertCountDTO;
 import com.emc.em.domain.symmetrix.alert.dto.SymmHardwareAlertSeverityDTO;
@@ -7,10 +8,6 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -36,8 +33,8 @@ class AlertCommandsTest {
         severity.setRequest(symm);
         severity.setResult(new SymmHardwareAlertSeverityDTO(symm, 1, 2, 3, 4, 5, 6, 7, new Alert(new Date(5L))));
 
-        GetSymmAlertCountByKeyCommand byKeyBack = copy(byKey);
-        GetSymmHardwareAlertSeverityCommand severityBack = copy(severity);
+        GetSymmAlertCountByKeyCommand byKeyBack = Serialized.roundTrip(byKey);
+        GetSymmHardwareAlertSeverityCommand severityBack = Serialized.roundTrip(severity);
 
         assertEquals(symm, byKeyBack.getRequest());
         assertEquals(List.of(port), List.copyOf(byKeyBack.getRequestKeys()));
@@ -49,16 +46,5 @@ class AlertCommandsTest {
         assertEquals(symm, severityBack.getResult().getSymmKey());
         assertEquals(7, severityBack.getResult().getEdsOverallSeverity());
         assertEquals(new Date(5L), severityBack.getResult().getDateCreated());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T copy(T command) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(command);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
     }
 }

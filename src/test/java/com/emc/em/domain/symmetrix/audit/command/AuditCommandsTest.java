@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.audit.command;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.domain.symmetrix.audit.dto.SymmHardwareTotalCountDTO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.sage.command.IActiveCommand;
@@ -7,10 +8,6 @@ import com.emc.em.sage.command.annotation.ActiveCommand;
 import com.emc.em.sage.command.annotation.Application;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -36,8 +33,8 @@ class AuditCommandsTest {
         ports.setResult(SymmHardwareTotalCountDTO.createInstance(symm));
         ports.getResult().setFreeTotalCount(12L);
 
-        GetAuditLogSummaryCommand summaryBack = copy(summary);
-        GetSymmDirectorsTotalCountCommand directorsBack = copy(directors);
+        GetAuditLogSummaryCommand summaryBack = Serialized.roundTrip(summary);
+        GetSymmDirectorsTotalCountCommand directorsBack = Serialized.roundTrip(directors);
 
         assertEquals("SMC", GetAuditLogSummaryCommand.class.getAnnotation(Application.class).value());
         assertEquals(90L, summaryBack.getLastRecordId());
@@ -46,7 +43,7 @@ class AuditCommandsTest {
         assertTrue(summaryBack.isResult());
         assertEquals(symm, directorsBack.getResult().getSymmKey());
         assertEquals(4L, directorsBack.getResult().getDcpTotalCount());
-        assertEquals(12L, copy(ports).getResult().getFreeTotalCount());
+        assertEquals(12L, Serialized.roundTrip(ports).getResult().getFreeTotalCount());
     }
 
     @Test
@@ -56,7 +53,7 @@ class AuditCommandsTest {
         command.setAuditLogWriteFormat(true);
         command.setResult(true);
 
-        SetAuditLogWriteFormatCommand back = copy(command);
+        SetAuditLogWriteFormatCommand back = Serialized.roundTrip(command);
 
         assertTrue(back instanceof IActiveCommand);
         assertTrue(SetAuditLogWriteFormatCommand.class.isAnnotationPresent(ActiveCommand.class));
@@ -64,16 +61,5 @@ class AuditCommandsTest {
         assertEquals(symm, back.getSymm());
         assertTrue(back.isAuditLogWriteFormat());
         assertTrue(back.getResult() && back.isResult());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T copy(T command) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(command);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
     }
 }

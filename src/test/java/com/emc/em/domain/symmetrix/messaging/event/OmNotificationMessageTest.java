@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.messaging.event;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.domain.symmetrix.alert.dto.SymmAlertStatsDTO;
 import com.emc.em.domain.symmetrix.messaging.event.migration.DataMigrationOmNotificationMessage;
@@ -10,10 +11,6 @@ import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -74,27 +71,16 @@ class OmNotificationMessageTest {
         severity.setEdsOverallSeverity(4);
         severity.setOrOverallSeverity(5);
 
-        assertEquals("000197800123", copy(dashboard).getSymmId());
-        assertEquals(List.of(nas), copy(new NASRefreshNotificationMessage(List.of(nas))).getNasSystemsRefreshed());
-        SymmAlertStatsMessage statsBack = copy(stats);
+        assertEquals("000197800123", Serialized.roundTrip(dashboard).getSymmId());
+        assertEquals(List.of(nas), Serialized.roundTrip(new NASRefreshNotificationMessage(List.of(nas))).getNasSystemsRefreshed());
+        SymmAlertStatsMessage statsBack = Serialized.roundTrip(stats);
         assertEquals("000197800123", statsBack.getSymmID());
         assertEquals(2, statsBack.getSymmAlertStats().getNumFatalAlerts());
-        SymmAlertHardwareSeverityMessage severityBack = copy(severity);
+        SymmAlertHardwareSeverityMessage severityBack = Serialized.roundTrip(severity);
         assertEquals(symm, severityBack.getSymmKey());
         assertEquals(new Date(3L), severityBack.getDateCreated());
         assertEquals(4, severityBack.getEdsOverallSeverity());
         assertEquals(5, severityBack.getOrOverallSeverity());
         assertEquals(0, severityBack.getExOverallSeverity());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T copy(T message) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(message);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.notification.command;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.common.alert.IAlert.Severity;
 import com.emc.em.domain.symmetrix.notification.dto.NotificationAlertLevelsDTO;
 import com.emc.em.domain.symmetrix.notification.dto.NotificationsMailAddressDTO;
@@ -11,10 +12,6 @@ import com.emc.em.domain.symmetrix.notification.dto.SyslogTargetDTO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -40,8 +37,8 @@ class NotificationCommandsTest {
         SaveNotificationAlertLevelsCommand save = new SaveNotificationAlertLevelsCommand();
         save.setAlertDTOs(List.of(flags));
 
-        SymmAlertLevelsDTO levelsBack = copy(get).getAlertLevels().iterator().next();
-        NotificationAlertLevelsDTO flagsBack = copy(save).getAlertDTOs().iterator().next();
+        SymmAlertLevelsDTO levelsBack = Serialized.roundTrip(get).getAlertLevels().iterator().next();
+        NotificationAlertLevelsDTO flagsBack = Serialized.roundTrip(save).getAlertDTOs().iterator().next();
 
         assertEquals("000197800123", levelsBack.getSymKey());
         assertEquals(EnumSet.of(Severity.FATAL, Severity.CRITICAL), EnumSet.copyOf(levelsBack.getSmcAlertLevels()));
@@ -65,8 +62,8 @@ class NotificationCommandsTest {
         ConfigureSyslogCommand syslog = new ConfigureSyslogCommand();
         syslog.setSyslogTargetDTOs(List.of(new SyslogTargetDTO()));
 
-        NotificationsMailAddressDTO recipientBack = copy(update).getRecipientList().iterator().next();
-        List<SymmSnmpTargetDTO> snmpBack = List.copyOf(copy(snmp).getSnmpTargets());
+        NotificationsMailAddressDTO recipientBack = Serialized.roundTrip(update).getRecipientList().iterator().next();
+        List<SymmSnmpTargetDTO> snmpBack = List.copyOf(Serialized.roundTrip(snmp).getSnmpTargets());
 
         assertEquals("ops@example.com", recipientBack.getEmailAddress());
         NotificationsSymmAssociationDTO associationBack = recipientBack.getAssociations().iterator().next();
@@ -74,17 +71,6 @@ class NotificationCommandsTest {
         assertTrue(associationBack.isSmc() && !associationBack.isSpa());
         assertEquals(SymmSnmpTargetDTO.class, snmpBack.get(0).getClass());
         assertInstanceOf(SymmSnmpV3TargetDTO.class, snmpBack.get(1));
-        assertInstanceOf(SyslogTargetDTO.class, copy(syslog).getSyslogTargetDTOs().iterator().next());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T copy(T command) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(command);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
+        assertInstanceOf(SyslogTargetDTO.class, Serialized.roundTrip(syslog).getSyslogTargetDTOs().iterator().next());
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.policy.alert.command;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.common.policy.ThresholdRange;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -15,10 +16,6 @@ import com.emc.em.domain.symmetrix.slocompliance.policy.SloComplianceAlertPolicy
 import com.emc.em.sage.policy.command.ApplyAlertPoliciesCommand;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,20 +25,6 @@ import static org.junit.jupiter.api.Assertions.*;
 class AlertPolicyCommandsTest
 {
     private static final SymmetrixKey SYMM = new SymmetrixKey("000197800123", null);
-
-    @SuppressWarnings("unchecked")
-    private static <T> T sent(T command) throws Exception
-    {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes))
-        {
-            out.writeObject(command);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())))
-        {
-            return (T) in.readObject();
-        }
-    }
 
     private static <P extends SymmThresholdAlertPolicy> P policy(P policy, String pool)
     {
@@ -64,7 +47,7 @@ class AlertPolicyCommandsTest
         reset.setEditRangeCommand(apply);
         reset.setImplementSuccessful(true);
 
-        ResetSymThresholdCommand resetSent = sent(reset);
+        ResetSymThresholdCommand resetSent = Serialized.roundTrip(reset);
         assertTrue(resetSent.isResult());
         assertEquals(SYMM, resetSent.getSymKeys().iterator().next());
         SymmThresholdAlertPolicyDTO edited = resetSent.getEditRangeCommand().getRequest().iterator().next();
@@ -79,7 +62,7 @@ class AlertPolicyCommandsTest
         notify.setNoStarInstancePolicyChangeApplyCommand(new ApplyAlertPoliciesCommand());
         notify.setSuccessful(true);
 
-        ThresholdPolicyNotifyChangeCommand notifySent = sent(notify);
+        ThresholdPolicyNotifyChangeCommand notifySent = Serialized.roundTrip(notify);
         assertTrue(notifySent.isSuccessful() && notifySent.isResult());
         assertEquals("pool", notifySent.getPoolPolicies().iterator().next().getThresholdRanges().getPoolName());
         assertEquals("snap", notifySent.getLrepPolicies().iterator().next().getThresholdRanges().getPoolName());
@@ -100,7 +83,7 @@ class AlertPolicyCommandsTest
         renames.put(oldKey, new StorageGroupKey("sg2", SYMM));
         command.setRenameMap(renames);
 
-        ManageSloComplianceAlertPoliciesCommand sent = sent(command);
+        ManageSloComplianceAlertPoliciesCommand sent = Serialized.roundTrip(command);
 
         assertEquals(ManageSloComplianceAlertPoliciesCommand.CommandAction.RENAME_POLICY, sent.getAction());
         SloComplianceAlertPolicyDTO dto = sent.getInputPolicyDTOs().iterator().next();

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.security.authorization.command;
 
+import com.emc.em.domain.symmetrix.Serialized;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.security.authorization.dto.AuthRoleDTO;
 import com.emc.em.domain.symmetrix.security.authorization.dto.AuthRuleDTO;
@@ -10,10 +11,6 @@ import emc.widesky.symapi.enums.eto.SYMAPI_AUTHZ_RESOURCE_T_ETO;
 import emc.widesky.symapi.enums.eto.SYMAPI_AUTHZ_ROLE_T_ETO;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -24,19 +21,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class AuthRuleCommandsTest
 {
-    @SuppressWarnings("unchecked")
-    private static <T> T sent(T command) throws Exception
-    {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes))
-        {
-            out.writeObject(command);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())))
-        {
-            return (T) in.readObject();
-        }
-    }
 
     private static Collection<AuthRuleDTO> rules(String subject)
     {
@@ -59,11 +43,11 @@ class AuthRuleCommandsTest
         delete.setDeleteRuleDTO(rules("gone"));
 
         assertTrue(create instanceof IActiveCommand && modify instanceof IActiveCommand && delete instanceof IActiveCommand);
-        assertEquals("new", sent(create).getAuthQueryDTO().iterator().next().getSubjectName());
-        ModifyAuthRuleCommand modifySent = sent(modify);
+        assertEquals("new", Serialized.roundTrip(create).getAuthQueryDTO().iterator().next().getSubjectName());
+        ModifyAuthRuleCommand modifySent = Serialized.roundTrip(modify);
         assertEquals("before", modifySent.getAuthQueryDTOOld().iterator().next().getSubjectName());
         assertEquals("after", modifySent.getAuthQueryDTO().iterator().next().getSubjectName());
-        AuthRuleDTO deleted = sent(delete).getDeleteRuleDTO().iterator().next();
+        AuthRuleDTO deleted = Serialized.roundTrip(delete).getDeleteRuleDTO().iterator().next();
         assertEquals("gone", deleted.getSubjectName());
         assertEquals("SYMAPI_AUTHZ_ROLE_MONITOR", deleted.getRolesValue().iterator().next().getName());
     }
@@ -78,7 +62,7 @@ class AuthRuleCommandsTest
         GetAuthRulesCommand get = new GetAuthRulesCommand();
         get.setAuthQueryRuleDTO(Collections.singletonList(query));
         get.setResults(Collections.singletonList(found));
-        GetAuthRulesCommand getSent = sent(get);
+        GetAuthRulesCommand getSent = Serialized.roundTrip(get);
         assertEquals("000197800123", getSent.getAuthQueryRuleDTO().iterator().next().getResourceName());
         assertEquals("u1", getSent.getResults().iterator().next().getAuthRules().iterator().next().getSubjectName());
 
@@ -86,19 +70,19 @@ class AuthRuleCommandsTest
         HashMap<String, Collection<AuthRuleDTO>> bySymm = new HashMap<>();
         bySymm.put("000197800123", rules("u2"));
         all.setResults(bySymm);
-        assertEquals("u2", sent(all).getResults().get("000197800123").iterator().next().getSubjectName());
+        assertEquals("u2", Serialized.roundTrip(all).getResults().get("000197800123").iterator().next().getSubjectName());
 
         AuthRoleDTO role = new AuthRoleDTO();
         role.setSymmId("000197800123");
         role.setRole(SYMAPI_AUTHZ_ROLE_T_ETO.SYMAPI_AUTHZ_ROLE_SECURITY_ADMIN);
         GetRolesForAllSymmsCommand roles = new GetRolesForAllSymmsCommand();
         roles.setRoles(Collections.singletonList(role));
-        assertEquals("SYMAPI_AUTHZ_ROLE_SECURITY_ADMIN", sent(roles).getRoles().iterator().next().getRole().getName());
+        assertEquals("SYMAPI_AUTHZ_ROLE_SECURITY_ADMIN", Serialized.roundTrip(roles).getRoles().iterator().next().getRole().getName());
 
         InitialSetupUserWarningCommand isu = new InitialSetupUserWarningCommand();
         isu.setInitialSetupUser("smc");
         isu.setNoAdminSymms(Collections.singletonList("000197800123"));
-        InitialSetupUserWarningCommand isuSent = sent(isu);
+        InitialSetupUserWarningCommand isuSent = Serialized.roundTrip(isu);
         assertEquals("smc", isuSent.getInitialSetupUser());
         assertEquals(Collections.singletonList("000197800123"), isuSent.getNoAdminSymms());
 
@@ -106,6 +90,6 @@ class AuthRuleCommandsTest
         UcodeWarningEnablementGetCommand ucode = new UcodeWarningEnablementGetCommand();
         ucode.setSymms(new ArrayList<>(Arrays.asList(symm)));
         ucode.setSymmsWithDisabledUCodeWarningsResult(new ArrayList<>(Arrays.asList(symm)));
-        assertEquals(symm, sent(ucode).getSymmsWithDisabledUCodeWarningsResult().get(0));
+        assertEquals(symm, Serialized.roundTrip(ucode).getSymmsWithDisabledUCodeWarningsResult().get(0));
     }
 }
