@@ -46,4 +46,11 @@ public class EnumBase implements Serializable
     {
         return altFormatString;
     }
+
+    // The text the value is displayed with.
+    @Override
+    public String toString()
+    {
+        return formatString;
+    }
 }

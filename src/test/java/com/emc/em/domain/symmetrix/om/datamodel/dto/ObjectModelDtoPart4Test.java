@@ -2,9 +2,13 @@ package com.emc.em.domain.symmetrix.om.datamodel.dto;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymapiConfigT;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixSanExternalPortKey;
 
+import emc.widesky.symapi.enums.SYMAPI_HOT_SWAP_POLICY_T;
 import emc.widesky.symapi.enums.SYMAPI_SAN_PORT_FLAGS_T;
 
 import org.junit.jupiter.api.Test;
@@ -42,6 +46,12 @@ class ObjectModelDtoPart4Test {
         assertEquals(40L, dto.getQosSyncIOPercent());
         assertEquals(-1, dto.getRdfGroupCount());
         assertEquals(-1, dto.getMAX_RDFG_COUNT_V3_PLUS());
+
+        ISymapiConfigT config = OmObjects.of(ISymapiConfigT.class, Map.of("getHot_swap_policy",
+                new SYMAPI_HOT_SWAP_POLICY_T(1, "SYMAPI_HOT_SWAP_POLICY_PERMANENT", "Permanent", "permanent")));
+        assertEquals("Permanent", SymmetrixDTO.createInstance(OmObjects.of(ISymmetrix.class, Map.of(
+                "getObjectKey", new SymmetrixKey("000197900123", null),
+                "getSymapi_config_t", config))).getHotSwapPolicy());
     }
 
     @Test
