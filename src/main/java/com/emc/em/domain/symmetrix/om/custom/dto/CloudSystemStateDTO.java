@@ -88,14 +88,15 @@ public class CloudSystemStateDTO extends AbstractCustomDTO implements ITransient
     
     /**
      * Picks the DTO constant whose name matches the source state, then copies the type, timestamp,
-     * messages, description and resolution onto it. The switch is on an enum, so a null
-     * cloudSystemState throws NullPointerException before anything is set.
+     * messages, description and resolution onto a new instance with that constant's id and name.
+     * The switch is on an enum, so a null cloudSystemState throws NullPointerException before
+     * anything is set.
      */
     public static CloudSystemStateDTO createInstance(CloudSystemState cloudSystemState)
     {
         CloudSystemStateDTO cloudSystemStateDTO = null;
-        // The returned object is the shared static constant itself, not a new instance. The
-        // setters below write onto that constant.
+        // The matched constant supplies the id and name only. A new instance is returned, so the
+        // setters below never write onto the shared constant.
         switch (cloudSystemState)
         {
             case INTERNAL_IP_ERROR:
@@ -159,6 +160,7 @@ public class CloudSystemStateDTO extends AbstractCustomDTO implements ITransient
                 cloudSystemStateDTO = CloudSystemStateDTO.UNCONFIGURED;
                 break;
         }
+        cloudSystemStateDTO = new CloudSystemStateDTO(cloudSystemStateDTO.getId(), cloudSystemStateDTO.getName(), cloudSystemStateDTO.getType());
         // The type comes from the source state and replaces the type given when the constant was
         // declared. For example, a state whose own type is WARNING ends up with WARNING here, even
         // if its constant was declared with ERROR.

@@ -72,12 +72,18 @@ class CustomDtoTest {
         state.setResolution("add a route");
 
         CloudSystemStateDTO dto = CloudSystemStateDTO.createInstance(state);
-        assertSame(CloudSystemStateDTO.NO_ROUTE_WARN, dto);
+        assertEquals(11, dto.getId());
         assertEquals("NO_ROUTE_WARN", dto.getName());
         assertSame(CloudSystemStateTypeDTO.WARNING, dto.getType());
         assertEquals(Arrays.asList(1234L, "no route", "unreachable", "gateway missing", "add a route"),
                 Arrays.asList(dto.getLastUpdatedDateTime(), dto.getStateMessage(), dto.getErrorMessage(),
                         dto.getDetailedDescription(), dto.getResolution()));
+
+        state.setStateMessage("route back");
+        CloudSystemStateDTO later = CloudSystemStateDTO.createInstance(state);
+        assertEquals("route back", later.getStateMessage());
+        assertEquals("no route", dto.getStateMessage());
+        assertNull(CloudSystemStateDTO.NO_ROUTE_WARN.getStateMessage());
 
         CloudSystemStateDTO unconfigured = CloudSystemStateDTO.createInstance(CloudSystemState.UNCONFIGURED);
         assertEquals(7, unconfigured.getId());
