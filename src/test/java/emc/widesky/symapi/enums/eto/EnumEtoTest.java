@@ -23,9 +23,8 @@ class EnumEtoTest
     }
 
     @Test
-    void mergedStatusTableHoldsConstantsOfEveryPiece()
+    void statusTableHoldsConstantsBuiltInlineAndInItsStaticBlock()
     {
-        // from the last piece, and from the piece that builds its constants in a static block
         assertEquals( 28084, SYMAPI_STATUS_T_ETO.SYMAPI_C_VRT_NO_SERVERS_FOUND.getLongValue() );
         assertEquals( "SYMAPI_C_VRT_NO_SERVERS_FOUND", SYMAPI_STATUS_T_ETO.SYMAPI_C_VRT_NO_SERVERS_FOUND.getName() );
         assertEquals( 0x121A, SYMAPI_STATUS_T_ETO.SYMAPI_C_INVALID_META_FLAG.getLongValue() );

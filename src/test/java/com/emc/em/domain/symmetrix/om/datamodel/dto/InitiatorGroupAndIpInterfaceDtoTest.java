@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ObjectModelDtoPart1Test {
+class InitiatorGroupAndIpInterfaceDtoTest {
 
     private static final InitiatorGroupKey IG_KEY = new InitiatorGroupKey("ig1", null);
     private static final IpInterfaceKey IP_KEY = new IpInterfaceKey("ip1", null);

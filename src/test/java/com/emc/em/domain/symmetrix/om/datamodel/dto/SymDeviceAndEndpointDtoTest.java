@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ObjectModelDtoPart3Test {
+class SymDeviceAndEndpointDtoTest {
 
     private static final SymmetrixDeviceKey DEVICE_KEY = new SymmetrixDeviceKey("00A1", null);
     private static final SymmetrixPortKey PORT_KEY = new SymmetrixPortKey("OR-1C:0", null);

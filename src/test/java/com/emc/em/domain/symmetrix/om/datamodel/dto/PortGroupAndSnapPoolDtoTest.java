@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class ObjectModelDtoPart2Test {
+class PortGroupAndSnapPoolDtoTest {
 
     private static final PortGroupKey KEY = new PortGroupKey("pg1", null);
 

@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ObjectModelDtoPart4Test {
+class SymmetrixDirectorAndSanPortDtoTest {
 
     private static final SymmetrixDirectorKey DIRECTOR_KEY = new SymmetrixDirectorKey("RF-1E", null);
     private static final SymmetrixSanExternalPortKey PORT_KEY = new SymmetrixSanExternalPortKey("port1", null);
