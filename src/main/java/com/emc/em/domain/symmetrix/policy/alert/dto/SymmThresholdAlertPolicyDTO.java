@@ -1,7 +1,6 @@
 package com.emc.em.domain.symmetrix.policy.alert.dto;
 
 import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
-import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdRanges;
 import com.emc.em.sage.policy.dto.AlertPolicyDTO;
 
 import java.util.Collection;
@@ -20,10 +19,8 @@ public class SymmThresholdAlertPolicyDTO extends AlertPolicyDTO
 	{
 		super(rhs);
 
-		// Casting through Object compiles whatever type the getter declares. The cast then fails
-		// at run time unless the object really is SymmThresholdRanges. Both range sets must be
-		// non-null, or the ranges constructor throws.
-		defaultThresholdRanges = SymmThresholdRangesDTO.createInstance((SymmThresholdRanges) (Object) rhs.getDefaultThresholdRanges());
+		// Both range sets must be non-null, or the ranges constructor throws.
+		defaultThresholdRanges = SymmThresholdRangesDTO.createInstance(rhs.getDefaultThresholdRanges());
 		thresholdRanges        = SymmThresholdRangesDTO.createInstance(rhs.getThresholdRanges());
 	}
 
