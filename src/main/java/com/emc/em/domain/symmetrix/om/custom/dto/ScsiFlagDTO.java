@@ -18,9 +18,7 @@ public class ScsiFlagDTO implements ITransientDTO {
      * Returns a single DTO. scsiFlag must be non-null, or the private constructor throws.
      */
     public static ScsiFlagDTO createInstances(ScsiFlag scsiFlag) {
-    	ScsiFlagDTO scsiFlagDTO = new ScsiFlagDTO(scsiFlag);
-
-		return scsiFlagDTO;
+		return new ScsiFlagDTO(scsiFlag);
 	}
 	
 	/**
