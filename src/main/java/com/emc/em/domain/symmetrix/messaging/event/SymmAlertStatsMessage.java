@@ -45,10 +45,10 @@ public class SymmAlertStatsMessage extends AbstractEventMessage {
     /**
      * Populates the Symmetrix alert stats DTO.
      * 
-     * @param symmetrixDTO
+     * @param symmAlertStats
      */
-    public void setSymmAlertStats(final SymmAlertStatsDTO symmetrixDTO) {
+    public void setSymmAlertStats(final SymmAlertStatsDTO symmAlertStats) {
         // Keeps the caller's DTO itself, so later changes to it show through getSymmAlertStats.
-        this.symmAlertStats = symmetrixDTO;
+        this.symmAlertStats = symmAlertStats;
     }
 }
