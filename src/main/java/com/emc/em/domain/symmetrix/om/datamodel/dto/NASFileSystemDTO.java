@@ -572,7 +572,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
     public void getFileSystemID(INASFileSystem obj) {
         try {
             // Any exception from the source leaves fileSystemID at null.
-            this.fileSystemID = (String) obj.getFileSystemID();
+            this.fileSystemID = obj.getFileSystemID();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -586,7 +586,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getCSName(INASFileSystem obj) {
         try {
-            this.CSName = (String) obj.getCSName();
+            this.CSName = obj.getCSName();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -600,7 +600,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getCreationClassName(INASFileSystem obj) {
         try {
-            this.creationClassName = (String) obj.getCreationClassName();
+            this.creationClassName = obj.getCreationClassName();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -614,7 +614,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getCSCreationClassName(INASFileSystem obj) {
         try {
-            this.CSCreationClassName = (String) obj.getCSCreationClassName();
+            this.CSCreationClassName = obj.getCSCreationClassName();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -628,7 +628,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getStoragePoolNames(INASFileSystem obj) {
         try {
-            this.storagePoolNames = (String) obj.getStoragePoolNames();
+            this.storagePoolNames = obj.getStoragePoolNames();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -642,7 +642,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getSymID(INASFileSystem obj) {
         try {
-            this.symID = (String) obj.getSymID();
+            this.symID = obj.getSymID();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -656,7 +656,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getStorageGroupNames(INASFileSystem obj) {
         try {
-            this.storageGroupNames = (String) obj.getStorageGroupNames();
+            this.storageGroupNames = obj.getStorageGroupNames();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -670,7 +670,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getFileSystemName(INASFileSystem obj) {
         try {
-            this.fileSystemName = (String) obj.getFileSystemName();
+            this.fileSystemName = obj.getFileSystemName();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -684,7 +684,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getFileSystemDescription(INASFileSystem obj) {
         try {
-            this.fileSystemDescription = (String) obj.getFileSystemDescription();
+            this.fileSystemDescription = obj.getFileSystemDescription();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -700,7 +700,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
         try {
             // Any exception from the source leaves totalCapacity at -1. The value is copied as is,
             // with no unit conversion.
-            this.totalCapacity = (long) obj.getTotalCapacity();
+            this.totalCapacity = obj.getTotalCapacity();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -716,7 +716,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
         try {
             // totalCapacityGB is read from the source as well, so it agrees with totalCapacity
             // only as far as the source keeps the two consistent.
-            this.totalCapacityGB = (long) obj.getTotalCapacityGB();
+            this.totalCapacityGB = obj.getTotalCapacityGB();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -730,7 +730,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getTotalCapacityUnits(INASFileSystem obj) {
         try {
-            this.totalCapacityUnits = (String) obj.getTotalCapacityUnits();
+            this.totalCapacityUnits = obj.getTotalCapacityUnits();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -746,7 +746,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
         try {
             // Any exception from the source leaves freeCapacity at -1. The value is in
             // freeCapacityUnits as reported, and no conversion happens here.
-            this.freeCapacity = (long) obj.getFreeCapacity();
+            this.freeCapacity = obj.getFreeCapacity();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -760,7 +760,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getFreeCapacityGB(INASFileSystem obj) {
         try {
-            this.freeCapacityGB = (long) obj.getFreeCapacityGB();
+            this.freeCapacityGB = obj.getFreeCapacityGB();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -776,7 +776,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
         try {
             // allocatedCapacity is copied as reported, with no conversion. It keeps -1 if the
             // source throws.
-            this.allocatedCapacity = (long) obj.getAllocatedCapacity();
+            this.allocatedCapacity = obj.getAllocatedCapacity();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -790,7 +790,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getAllocatedCapacityGB(INASFileSystem obj) {
         try {
-            this.allocatedCapacityGB = (long) obj.getAllocatedCapacityGB();
+            this.allocatedCapacityGB = obj.getAllocatedCapacityGB();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -804,7 +804,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getFreeCapacityUnits(INASFileSystem obj) {
         try {
-            this.freeCapacityUnits = (String) obj.getFreeCapacityUnits();
+            this.freeCapacityUnits = obj.getFreeCapacityUnits();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -818,7 +818,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getBlockSize(INASFileSystem obj) {
         try {
-            this.blockSize = (long) obj.getBlockSize();
+            this.blockSize = obj.getBlockSize();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -832,7 +832,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getBlockSizeUnits(INASFileSystem obj) {
         try {
-            this.blockSizeUnits = (String) obj.getBlockSizeUnits();
+            this.blockSizeUnits = obj.getBlockSizeUnits();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -846,7 +846,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getType(INASFileSystem obj) {
         try {
-            this.type = (String) obj.getType();
+            this.type = obj.getType();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -860,7 +860,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getOperationStatus(INASFileSystem obj) {
         try {
-            this.operationStatus = (String) obj.getOperationStatus();
+            this.operationStatus = obj.getOperationStatus();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -874,8 +874,8 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getNumAssociatedStorageGroups(INASFileSystem obj) {
         try {
-            // The source value is cast to int. On any exception the count stays -1.
-            this.numAssociatedStorageGroups = (int) obj.getNumAssociatedStorageGroups();
+            // On any exception the count stays -1.
+            this.numAssociatedStorageGroups = obj.getNumAssociatedStorageGroups();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -889,7 +889,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
      */
     public void getNumAssociatedStoragePools(INASFileSystem obj) {
         try {
-            this.numAssociatedStoragePools = (int) obj.getNumAssociatedStoragePools();
+            this.numAssociatedStoragePools = obj.getNumAssociatedStoragePools();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -905,7 +905,7 @@ public class NASFileSystemDTO extends SymBaseObjectDTO {
         try {
             // numberOfFiles is held as a String, unlike the int counts, and stays null if the
             // source throws.
-            this.numberOfFiles = (String) obj.getNumberOfFiles();
+            this.numberOfFiles = obj.getNumberOfFiles();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value

@@ -169,7 +169,7 @@ public class NASStorageGroupDTO extends SymBaseObjectDTO {
      */
     public void getSymId(INASStorageGroup obj) {
         try {
-            this.symId = (String) obj.getSymId();
+            this.symId = obj.getSymId();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -183,7 +183,7 @@ public class NASStorageGroupDTO extends SymBaseObjectDTO {
      */
     public void getStorageGroupName(INASStorageGroup obj) {
         try {
-            this.storageGroupName = (String) obj.getStorageGroupName();
+            this.storageGroupName = obj.getStorageGroupName();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -197,8 +197,8 @@ public class NASStorageGroupDTO extends SymBaseObjectDTO {
      */
     public void getNumFileSystems(INASStorageGroup obj) {
         try {
-            // The source value is cast to int. On any exception numFileSystems stays -1.
-            this.numFileSystems = (int) obj.getNumFileSystems();
+            // On any exception numFileSystems stays -1.
+            this.numFileSystems = obj.getNumFileSystems();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value
@@ -212,7 +212,7 @@ public class NASStorageGroupDTO extends SymBaseObjectDTO {
      */
     public void getNumStoragePools(INASStorageGroup obj) {
         try {
-            this.numStoragePools = (int) obj.getNumStoragePools();
+            this.numStoragePools = obj.getNumStoragePools();
         }
         catch(Exception e) {
             // in case of exception, just keep the default value

@@ -742,7 +742,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTimeStamp(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.timeStamp = (long) obj.getTimeStamp();
+			this.timeStamp = obj.getTimeStamp();
 		} catch(Exception e) {}
 	}
 	
@@ -750,9 +750,9 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isSrcSgContainsMoreVolumesThanSnapshot(ISnapVXSGSnapshot obj)
 	{
 		try {
-			// The cast matches the field type. A checked exception declared by the source getter
+			// A checked exception declared by the source getter
 			// is absorbed by the catch just like a runtime one.
-			this.srcSgContainsMoreVolumesThanSnapshot = (boolean) obj.isSrcSgContainsMoreVolumesThanSnapshot();
+			this.srcSgContainsMoreVolumesThanSnapshot = obj.isSrcSgContainsMoreVolumesThanSnapshot();
 		} catch(Exception e) {}
 	}
 	
@@ -760,7 +760,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isICDPSnapshot(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.ICDPSnapshot = (boolean) obj.isICDPSnapshot();
+			this.ICDPSnapshot = obj.isICDPSnapshot();
 		} catch(Exception e) {}
 	}
 	
@@ -768,7 +768,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNumOfSourceVolumes(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.numOfSourceVolumes = (int) obj.getNumOfSourceVolumes();
+			this.numOfSourceVolumes = obj.getNumOfSourceVolumes();
 		} catch(Exception e) {}
 	}
 	
@@ -776,7 +776,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotState(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotState = (String) obj.getSnapshotState();
+			this.snapshotState = obj.getSnapshotState();
 		} catch(Exception e) {}
 	}
 	
@@ -784,7 +784,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotName(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotName = (String) obj.getSnapshotName();
+			this.snapshotName = obj.getSnapshotName();
 		} catch(Exception e) {}
 	}
 	
@@ -792,7 +792,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getGenerationNumber(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.generationNumber = (long) obj.getGenerationNumber();
+			this.generationNumber = obj.getGenerationNumber();
 		} catch(Exception e) {}
 	}
 	
@@ -800,7 +800,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotID(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotID = (long) obj.getSnapshotID();
+			this.snapshotID = obj.getSnapshotID();
 		} catch(Exception e) {}
 	}
 	
@@ -808,7 +808,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotGenNumber(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotGenNumber = (long) obj.getSnapshotGenNumber();
+			this.snapshotGenNumber = obj.getSnapshotGenNumber();
 		} catch(Exception e) {}
 	}
 	
@@ -816,7 +816,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isSnapshotLinked(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotLinked = (boolean) obj.isSnapshotLinked();
+			this.snapshotLinked = obj.isSnapshotLinked();
 		} catch(Exception e) {}
 	}
 	
@@ -824,7 +824,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotSizeTracks(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotSizeTracks = (long) obj.getSnapshotSizeTracks();
+			this.snapshotSizeTracks = obj.getSnapshotSizeTracks();
 		} catch(Exception e) {}
 	}
 	
@@ -832,7 +832,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotSizeCYL(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotSizeCYL = (long) obj.getSnapshotSizeCYL();
+			this.snapshotSizeCYL = obj.getSnapshotSizeCYL();
 		} catch(Exception e) {}
 	}
 	
@@ -840,7 +840,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotSizeGB(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotSizeGB = (float) obj.getSnapshotSizeGB();
+			this.snapshotSizeGB = obj.getSnapshotSizeGB();
 		} catch(Exception e) {}
 	}
 	
@@ -848,7 +848,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotSizeMB(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotSizeMB = (float) obj.getSnapshotSizeMB();
+			this.snapshotSizeMB = obj.getSnapshotSizeMB();
 		} catch(Exception e) {}
 	}
 	
@@ -856,7 +856,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotSizeTB(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotSizeTB = (float) obj.getSnapshotSizeTB();
+			this.snapshotSizeTB = obj.getSnapshotSizeTB();
 		} catch(Exception e) {}
 	}
 	
@@ -864,7 +864,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNonSharedTracks(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.nonSharedTracks = (long) obj.getNonSharedTracks();
+			this.nonSharedTracks = obj.getNonSharedTracks();
 		} catch(Exception e) {}
 	}
 	
@@ -872,7 +872,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNonSharedTracksOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.nonSharedTracksOnline = (long) obj.getNonSharedTracksOnline();
+			this.nonSharedTracksOnline = obj.getNonSharedTracksOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -880,7 +880,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNonSharedTracksGB(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.nonSharedTracksGB = (double) obj.getNonSharedTracksGB();
+			this.nonSharedTracksGB = obj.getNonSharedTracksGB();
 		} catch(Exception e) {}
 	}
 	
@@ -888,7 +888,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNonSharedTracksGBOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.nonSharedTracksGBOnline = (double) obj.getNonSharedTracksGBOnline();
+			this.nonSharedTracksGBOnline = obj.getNonSharedTracksGBOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -896,7 +896,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTracksDelta(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.tracksDelta = (long) obj.getTracksDelta();
+			this.tracksDelta = obj.getTracksDelta();
 		} catch(Exception e) {}
 	}
 	
@@ -904,7 +904,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTracksDeltaOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.tracksDeltaOnline = (long) obj.getTracksDeltaOnline();
+			this.tracksDeltaOnline = obj.getTracksDeltaOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -912,7 +912,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTracksDeltaGB(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.tracksDeltaGB = (double) obj.getTracksDeltaGB();
+			this.tracksDeltaGB = obj.getTracksDeltaGB();
 		} catch(Exception e) {}
 	}
 	
@@ -920,7 +920,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTracksDeltaGBOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.tracksDeltaGBOnline = (double) obj.getTracksDeltaGBOnline();
+			this.tracksDeltaGBOnline = obj.getTracksDeltaGBOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -928,7 +928,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getNumberOfLinks(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.numberOfLinks = (int) obj.getNumberOfLinks();
+			this.numberOfLinks = obj.getNumberOfLinks();
 		} catch(Exception e) {}
 	}
 	
@@ -936,7 +936,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getTimeToLive(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.timeToLive = (long) obj.getTimeToLive();
+			this.timeToLive = obj.getTimeToLive();
 		} catch(Exception e) {}
 	}
 	
@@ -944,7 +944,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isElapsedSnapshot(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.elapsedSnapshot = (boolean) obj.isElapsedSnapshot();
+			this.elapsedSnapshot = obj.isElapsedSnapshot();
 		} catch(Exception e) {}
 	}
 	
@@ -952,7 +952,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSecureExpiration(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.secureExpiration = (long) obj.getSecureExpiration();
+			this.secureExpiration = obj.getSecureExpiration();
 		} catch(Exception e) {}
 	}
 	
@@ -960,7 +960,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSrpName(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.srpName = (String) obj.getSrpName();
+			this.srpName = obj.getSrpName();
 		} catch(Exception e) {}
 	}
 	
@@ -968,7 +968,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getStorageGroupName(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.storageGroupName = (String) obj.getStorageGroupName();
+			this.storageGroupName = obj.getStorageGroupName();
 		} catch(Exception e) {}
 	}
 	
@@ -976,7 +976,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isRestored(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.restored = (boolean) obj.isRestored();
+			this.restored = obj.isRestored();
 		} catch(Exception e) {}
 	}
 	
@@ -984,7 +984,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isRestoreInProgress(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.restoreInProgress = (boolean) obj.isRestoreInProgress();
+			this.restoreInProgress = obj.isRestoreInProgress();
 		} catch(Exception e) {}
 	}
 	
@@ -992,7 +992,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isLinkCopyInProgress(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.linkCopyInProgress = (boolean) obj.isLinkCopyInProgress();
+			this.linkCopyInProgress = obj.isLinkCopyInProgress();
 		} catch(Exception e) {}
 	}
 	
@@ -1000,7 +1000,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isLinkCopied(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.linkCopied = (boolean) obj.isLinkCopied();
+			this.linkCopied = obj.isLinkCopied();
 		} catch(Exception e) {}
 	}
 	
@@ -1008,7 +1008,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isRestoredOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.restoredOnline = (boolean) obj.isRestoredOnline();
+			this.restoredOnline = obj.isRestoredOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -1016,7 +1016,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isDataDomainLinked(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.dataDomainLinked = (boolean) obj.isDataDomainLinked();
+			this.dataDomainLinked = obj.isDataDomainLinked();
 		} catch(Exception e) {}
 	}
 	
@@ -1024,7 +1024,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isAnyGenLinkedToDataDomain(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.anyGenLinkedToDataDomain = (boolean) obj.isAnyGenLinkedToDataDomain();
+			this.anyGenLinkedToDataDomain = obj.isAnyGenLinkedToDataDomain();
 		} catch(Exception e) {}
 	}
 	
@@ -1032,7 +1032,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isSecured(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.secured = (boolean) obj.isSecured();
+			this.secured = obj.isSecured();
 		} catch(Exception e) {}
 	}
 	
@@ -1040,7 +1040,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isExpired(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.expired = (boolean) obj.isExpired();
+			this.expired = obj.isExpired();
 		} catch(Exception e) {}
 	}
 	
@@ -1048,7 +1048,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isExpiredOnline(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.expiredOnline = (boolean) obj.isExpiredOnline();
+			this.expiredOnline = obj.isExpiredOnline();
 		} catch(Exception e) {}
 	}
 	
@@ -1056,7 +1056,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isExpanded(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.expanded = (boolean) obj.isExpanded();
+			this.expanded = obj.isExpanded();
 		} catch(Exception e) {}
 	}
 	
@@ -1064,7 +1064,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isBackgroundDef(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.backgroundDef = (boolean) obj.isBackgroundDef();
+			this.backgroundDef = obj.isBackgroundDef();
 		} catch(Exception e) {}
 	}
 	
@@ -1072,7 +1072,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isSRPFailSrc(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.SRPFailSrc = (boolean) obj.isSRPFailSrc();
+			this.SRPFailSrc = obj.isSRPFailSrc();
 		} catch(Exception e) {}
 	}
 	
@@ -1080,7 +1080,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isRDPMDTFailSrc(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.RDPMDTFailSrc = (boolean) obj.isRDPMDTFailSrc();
+			this.RDPMDTFailSrc = obj.isRDPMDTFailSrc();
 		} catch(Exception e) {}
 	}
 	
@@ -1088,7 +1088,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isSRPFailLink(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.SRPFailLink = (boolean) obj.isSRPFailLink();
+			this.SRPFailLink = obj.isSRPFailLink();
 		} catch(Exception e) {}
 	}
 	
@@ -1096,7 +1096,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isRDPMDTFailLink(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.RDPMDTFailLink = (boolean) obj.isRDPMDTFailLink();
+			this.RDPMDTFailLink = obj.isRDPMDTFailLink();
 		} catch(Exception e) {}
 	}
 	
@@ -1104,7 +1104,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isServiceLevelSnapshot(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.serviceLevelSnapshot = (boolean) obj.isServiceLevelSnapshot();
+			this.serviceLevelSnapshot = obj.isServiceLevelSnapshot();
 		} catch(Exception e) {}
 	}
 	
@@ -1112,7 +1112,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isPersistent(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.persistent = (boolean) obj.isPersistent();
+			this.persistent = obj.isPersistent();
 		} catch(Exception e) {}
 	}
 	
@@ -1120,7 +1120,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void getSnapshotType(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.snapshotType = (String) obj.getSnapshotType();
+			this.snapshotType = obj.getSnapshotType();
 		} catch(Exception e) {}
 	}
 	
@@ -1128,7 +1128,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isCloudSnapshot(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.cloudSnapshot = (boolean) obj.isCloudSnapshot();
+			this.cloudSnapshot = obj.isCloudSnapshot();
 		} catch(Exception e) {}
 	}
 	
@@ -1136,7 +1136,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isCloudSnapshotResdy(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.cloudSnapshotResdy = (boolean) obj.isCloudSnapshotResdy();
+			this.cloudSnapshotResdy = obj.isCloudSnapshotResdy();
 		} catch(Exception e) {}
 	}
 	
@@ -1144,7 +1144,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isCloudSnapshotState(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.cloudSnapshotState = (boolean) obj.isCloudSnapshotState();
+			this.cloudSnapshotState = obj.isCloudSnapshotState();
 		} catch(Exception e) {}
 	}
 	
@@ -1152,7 +1152,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isPendingTerminate(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.pendingTerminate = (boolean) obj.isPendingTerminate();
+			this.pendingTerminate = obj.isPendingTerminate();
 		} catch(Exception e) {}
 	}
 	
@@ -1160,7 +1160,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isEstablishInProg(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.establishInProg = (boolean) obj.isEstablishInProg();
+			this.establishInProg = obj.isEstablishInProg();
 		} catch(Exception e) {}
 	}
 	
@@ -1168,7 +1168,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isOutsidePolicyWindow(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.outsidePolicyWindow = (boolean) obj.isOutsidePolicyWindow();
+			this.outsidePolicyWindow = obj.isOutsidePolicyWindow();
 		} catch(Exception e) {}
 	}
 	
@@ -1176,7 +1176,7 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void isGapAfterThisSnap(ISnapVXSGSnapshot obj)
 	{
 		try {
-			this.gapAfterThisSnap = (boolean) obj.isGapAfterThisSnap();
+			this.gapAfterThisSnap = obj.isGapAfterThisSnap();
 		} catch(Exception e) {}
 	}
  

@@ -791,7 +791,7 @@ public class SnapVXSourceVolumeDTO extends SnapVXVolumeDTO
 				// Each entry must be an instance method callable on this object with obj as its
 				// only argument, such as getFlags(ISnapVXSourceVolume). A no-arg getter like
 				// getFlags() fails the invoke.
-				Method eachN =(Method)i.next();
+				Method eachN =i.next();
 				try 
 				{
 					eachN.invoke(this, obj);

@@ -294,7 +294,7 @@ public abstract class SnapVXVolumeDTO extends SymBaseObjectDTO
 			Iterator<Method> i = methods.iterator();
 			while (i.hasNext())
 			{
-				Method eachN =(Method)i.next();
+				Method eachN =i.next();
 				try 
 				{
 					eachN.invoke(this, obj);
