@@ -114,8 +114,7 @@ public class MaskingInfoDevLunRecDTO extends SymBaseObjectDTO {
    
      @Override
      public int hashCode() {
-         int result = getTypedKey().hashCode();
-         return result;
+         return getTypedKey().hashCode();
      }
      /**
       * get the value for field id

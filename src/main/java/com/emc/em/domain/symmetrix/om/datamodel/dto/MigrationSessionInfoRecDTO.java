@@ -67,8 +67,7 @@ public class MigrationSessionInfoRecDTO extends SymBaseObjectDTO {
    
      @Override
      public int hashCode() {
-         int result = getTypedKey().hashCode();
-         return result;
+         return getTypedKey().hashCode();
      }
      /**
       * get the value for field numMigrationSessionRecs

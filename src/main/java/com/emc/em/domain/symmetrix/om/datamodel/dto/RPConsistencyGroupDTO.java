@@ -151,8 +151,7 @@ public class RPConsistencyGroupDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
         // Depends only on the key. A null key throws NullPointerException here.
-        int hashCode = getTypedKey().hashCode();
-        return hashCode;
+        return getTypedKey().hashCode();
     }
 
     /**

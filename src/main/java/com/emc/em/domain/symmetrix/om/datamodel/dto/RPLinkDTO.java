@@ -163,8 +163,7 @@ public class RPLinkDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
         // Uses only the key. A null key throws NullPointerException here.
-        int hashCode = getTypedKey().hashCode();
-        return hashCode;
+        return getTypedKey().hashCode();
     }
 
     /**

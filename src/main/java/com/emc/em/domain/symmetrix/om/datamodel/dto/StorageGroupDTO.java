@@ -425,8 +425,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
         public static StorageGroupDTO createInstance(IStorageGroup obj)
         {
                
-               StorageGroupDTO thisDTO = new StorageGroupDTO(obj);
-               return thisDTO;
+               return new StorageGroupDTO(obj);
                
         }
 
@@ -2775,8 +2774,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
          * or false), and readers must treat those defaults as "not loaded".
          */
         public static StorageGroupDTO createThinInstance(IStorageGroup obj, Collection<Method> methods ){
-                StorageGroupDTO thisDTO = new StorageGroupDTO(obj, methods);
-                return thisDTO;
+                return new StorageGroupDTO(obj, methods);
                
         }
 

@@ -50,8 +50,7 @@ public class SymDeviceBcvTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
 	public static SymDeviceBcvTWrapperDTO createInstance(ISymDeviceBcvTWrapper obj) {
-		SymDeviceBcvTWrapperDTO instance = new SymDeviceBcvTWrapperDTO(obj);
-		return instance;
+		return new SymDeviceBcvTWrapperDTO(obj);
 	}
 
     
@@ -102,8 +101,7 @@ public class SymDeviceBcvTWrapperDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
 		// Hashes only the key, and throws NullPointerException if the key is null.
-		int hash = getTypedKey().hashCode();
-		return hash;
+		return getTypedKey().hashCode();
     }
 
     
@@ -178,8 +176,7 @@ public class SymDeviceBcvTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
     public static SymDeviceBcvTWrapperDTO createThinInstance(ISymDeviceBcvTWrapper obj, Collection<Method> methods) {
-    	SymDeviceBcvTWrapperDTO instance = new SymDeviceBcvTWrapperDTO(obj, methods);
-		return instance;
+    	return new SymDeviceBcvTWrapperDTO(obj, methods);
 	}
 
 }
