@@ -140,16 +140,16 @@ public class TemplateDTO extends SymBaseObjectDTO {
 
 
 	// Full constructor: copies every value of the given template
-	protected TemplateDTO(final ITemplate klass) {
+	protected TemplateDTO(final ITemplate template) {
 		// Full constructor. It copies every attribute through the one-argument loaders below. Each
 		// loader catches its own Exception, so one unreadable attribute leaves only that field at
 		// its sentinel and the others still load.
 		super();
 
-		// klass must not be null, and its object key must be a TemplateObjectKey. Otherwise
+		// template must not be null, and its object key must be a TemplateObjectKey. Otherwise
 		// construction stops here with a NullPointerException or ClassCastException, before any
 		// field is read.
-		setTypedKey((TemplateObjectKey)klass.getObjectKey());
+		setTypedKey((TemplateObjectKey)template.getObjectKey());
 
 		// The DTO is marked fully initialized before any field is read. It stays marked that way
 		// even when loaders fail, so a full instance can still carry sentinel values.
@@ -157,96 +157,96 @@ public class TemplateDTO extends SymBaseObjectDTO {
 
 		// The order of these calls carries no meaning: each loader writes exactly one field and
 		// reads nothing another loader sets.
-		getTemplateName(klass);
-		getSymmetrixID(klass);
-		getTotalRequestedCapacityInGBAsString(klass);
-		getTotalRequestedCapacityInGB(klass);
-		getDeviceConfig(klass);
-		getDeviceConfigT(klass);
-		getDeviceConfigTFormat(klass);
-		getDeviceFlags(klass);
-		getCreateFlagT(klass);
-		getRdfDynFlagT(klass);
-		getDiskTypeAsString(klass);
-		getDiskType(klass);
-		getEmulationAsString(klass);
-		getEmulation(klass);
-		getEmulationT(klass);
-		getDeviceCapacityInCYLAsString(klass);
-		getDeviceCapacityInCYL(klass);
-		getDevicesAsString(klass);
-		getDevices(klass);
-		getTypeAsString(klass);
-		getType(klass);
-		getThinPoolAsString(klass);
-		getPreallocatedCapacityAsString(klass);
-		getPreallocatePercentage(klass);
-		getPreallocatePersist(klass);
-		getMetaAsString(klass);
-		getMetaStatus(klass);
-		getMetaMemberCount(klass);
-		getMetaMemberCountAsString(klass);
-		getMetaConfigurationAsString(klass);
-		getMetaConfigurationT(klass);
-		getMetaConfiguration(klass);
-		getDeviceCapacityInMB(klass);
-		getTotalRequestedCapacityInMB(klass);
-		getTotalRequestedCapacityInCyl(klass);
-		getPreallocatedCapacityInMB(klass);
-		getPreallocatedCapacityInCYL(klass);
-		getMetaMemberCapacityInMB(klass);
-		isConcatenatedMeta(klass);
-		isStripedMeta(klass);
-		getTotalCapacityPretty(klass);
-		getDeviceCapacityPretty(klass);
-		getPreallocatePercentagePretty(klass);
-		isStandardAndNotMeta(klass);
-		isStardardAndMeta(klass);
-		isThinAndNotMeta(klass);
-		isThinAndMeta(klass);
-		isThin(klass);
-		isMeta(klass);
-		isAutoMeta(klass);
-		isRDFDynamic(klass);
-		getDeviceMemberCount(klass);
-		getDeviceMemberCountAsString(klass);
-		isRFD(klass);
-		getRDF(klass);
-		getRdfAsString(klass);
-		getDeviceConfigTforCreate(klass);
-		getDeviceCapacity_MBCYL(klass);
-		isStandard(klass);
-		isFlash(klass);
-		isFibre(klass);
-		isSata(klass);
-		isAS400(klass);
-		getTotalCapUnit(klass);
-		getDeviceCapUnit(klass);
-		getDeviceCap(klass);
-		getTotalCap(klass);
-		getTotalCapInGB(klass);
-		getMetaMemberSize(klass);
-		getMetaMemberSizeUnit(klass);
-		getMetaCap(klass);
-		getMetaCapUnit(klass);
-		getPreallocate(klass);
-		getPreallocateUnit(klass);
-		isPreallocateNone(klass);
-		isPreallocateFull(klass);
-		getByPercent(klass);
-		getNumVolume(klass);
-		getDiskGroupPrettyName(klass);
-		getTotalCapUsingMeta(klass);
-		getTotalCapUnitUsingMeta(klass);
-		isUseBCV(klass);
+		getTemplateName(template);
+		getSymmetrixID(template);
+		getTotalRequestedCapacityInGBAsString(template);
+		getTotalRequestedCapacityInGB(template);
+		getDeviceConfig(template);
+		getDeviceConfigT(template);
+		getDeviceConfigTFormat(template);
+		getDeviceFlags(template);
+		getCreateFlagT(template);
+		getRdfDynFlagT(template);
+		getDiskTypeAsString(template);
+		getDiskType(template);
+		getEmulationAsString(template);
+		getEmulation(template);
+		getEmulationT(template);
+		getDeviceCapacityInCYLAsString(template);
+		getDeviceCapacityInCYL(template);
+		getDevicesAsString(template);
+		getDevices(template);
+		getTypeAsString(template);
+		getType(template);
+		getThinPoolAsString(template);
+		getPreallocatedCapacityAsString(template);
+		getPreallocatePercentage(template);
+		getPreallocatePersist(template);
+		getMetaAsString(template);
+		getMetaStatus(template);
+		getMetaMemberCount(template);
+		getMetaMemberCountAsString(template);
+		getMetaConfigurationAsString(template);
+		getMetaConfigurationT(template);
+		getMetaConfiguration(template);
+		getDeviceCapacityInMB(template);
+		getTotalRequestedCapacityInMB(template);
+		getTotalRequestedCapacityInCyl(template);
+		getPreallocatedCapacityInMB(template);
+		getPreallocatedCapacityInCYL(template);
+		getMetaMemberCapacityInMB(template);
+		isConcatenatedMeta(template);
+		isStripedMeta(template);
+		getTotalCapacityPretty(template);
+		getDeviceCapacityPretty(template);
+		getPreallocatePercentagePretty(template);
+		isStandardAndNotMeta(template);
+		isStardardAndMeta(template);
+		isThinAndNotMeta(template);
+		isThinAndMeta(template);
+		isThin(template);
+		isMeta(template);
+		isAutoMeta(template);
+		isRDFDynamic(template);
+		getDeviceMemberCount(template);
+		getDeviceMemberCountAsString(template);
+		isRFD(template);
+		getRDF(template);
+		getRdfAsString(template);
+		getDeviceConfigTforCreate(template);
+		getDeviceCapacity_MBCYL(template);
+		isStandard(template);
+		isFlash(template);
+		isFibre(template);
+		isSata(template);
+		isAS400(template);
+		getTotalCapUnit(template);
+		getDeviceCapUnit(template);
+		getDeviceCap(template);
+		getTotalCap(template);
+		getTotalCapInGB(template);
+		getMetaMemberSize(template);
+		getMetaMemberSizeUnit(template);
+		getMetaCap(template);
+		getMetaCapUnit(template);
+		getPreallocate(template);
+		getPreallocateUnit(template);
+		isPreallocateNone(template);
+		isPreallocateFull(template);
+		getByPercent(template);
+		getNumVolume(template);
+		getDiskGroupPrettyName(template);
+		getTotalCapUsingMeta(template);
+		getTotalCapUnitUsingMeta(template);
+		isUseBCV(template);
 	}
 
 	/**
 	 * Factory for the protected full constructor. The result is always marked fully initialized
-	 * and throws only for a null klass or a key of the wrong type.
+	 * and throws only for a null template or a key of the wrong type.
 	 */
-	public static TemplateDTO createInstance(final ITemplate klass) {
-		return new TemplateDTO(klass);
+	public static TemplateDTO createInstance(final ITemplate template) {
+		return new TemplateDTO(template);
 	}
 
 
@@ -1865,31 +1865,31 @@ public class TemplateDTO extends SymBaseObjectDTO {
 
 
 	/**
-	 * Loader for templateName. Like every loader below, it copies one attribute from klass,
+	 * Loader for templateName. Like every loader below, it copies one attribute from template,
 	 * returns nothing, and catches any Exception, including the NullPointerException from a null
-	 * klass. Errors are not caught. On failure the field keeps what it held before: the sentinel
+	 * template. Errors are not caught. On failure the field keeps what it held before: the sentinel
 	 * on a new DTO, or the last loaded value when a loader is called again later. These
 	 * one-argument methods are the ones a thin instance is given as Method objects. Because they
 	 * take a parameter and return void, JavaBeans introspection does not treat them as property
 	 * getters, even though they share names with the zero-argument getters above.
 	 */
-	public void getTemplateName(final ITemplate klass) {
+	public void getTemplateName(final ITemplate template) {
 		try {
-			this.templateName = klass.getTemplateName();
+			this.templateName = template.getTemplateName();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getSymmetrixID(final ITemplate klass) {
+	public void getSymmetrixID(final ITemplate template) {
 		try {
-			this.symmetrixID = klass.getSymmetrixID();
+			this.symmetrixID = template.getSymmetrixID();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalRequestedCapacityInGBAsString(final ITemplate klass) {
+	public void getTotalRequestedCapacityInGBAsString(final ITemplate template) {
 		try {
-			this.totalRequestedCapacityInGBAsString = klass.getTotalRequestedCapacityInGBAsString();
+			this.totalRequestedCapacityInGBAsString = template.getTotalRequestedCapacityInGBAsString();
 		} catch (Exception e) {
 		}
 	}
@@ -1898,16 +1898,16 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * A failing template getter leaves -1 here, which no capacity can hold. That is how an
 	 * unloaded capacity shows.
 	 */
-	public void getTotalRequestedCapacityInGB(final ITemplate klass) {
+	public void getTotalRequestedCapacityInGB(final ITemplate template) {
 		try {
-			this.totalRequestedCapacityInGB = klass.getTotalRequestedCapacityInGB();
+			this.totalRequestedCapacityInGB = template.getTotalRequestedCapacityInGB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceConfig(final ITemplate klass) {
+	public void getDeviceConfig(final ITemplate template) {
 		try {
-			this.deviceConfig = klass.getDeviceConfig();
+			this.deviceConfig = template.getDeviceConfig();
 		} catch (Exception e) {
 		}
 	}
@@ -1916,16 +1916,16 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * A new SYMAPI_DEV_CONFIG_T_ETO is built on each call. If either the template getter or the
 	 * wrapper constructor throws, the field keeps its previous value.
 	 */
-	public void getDeviceConfigT(final ITemplate klass) {
+	public void getDeviceConfigT(final ITemplate template) {
 		try {
-			this.deviceConfigT = new SYMAPI_DEV_CONFIG_T_ETO(klass.getDeviceConfigT());
+			this.deviceConfigT = new SYMAPI_DEV_CONFIG_T_ETO(template.getDeviceConfigT());
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceConfigTFormat(final ITemplate klass) {
+	public void getDeviceConfigTFormat(final ITemplate template) {
 		try {
-			this.deviceConfigTFormat = klass.getDeviceConfigTFormat();
+			this.deviceConfigTFormat = template.getDeviceConfigTFormat();
 		} catch (Exception e) {
 		}
 	}
@@ -1934,9 +1934,9 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Same pattern as deviceConfigT, with a new SYMAPI_DEV_FLAGS2_T_ETO on each call. A failure
 	 * leaves the field unchanged.
 	 */
-	public void getDeviceFlags(final ITemplate klass) {
+	public void getDeviceFlags(final ITemplate template) {
 		try {
-			this.deviceFlags = new SYMAPI_DEV_FLAGS2_T_ETO(klass.getDeviceFlags());
+			this.deviceFlags = new SYMAPI_DEV_FLAGS2_T_ETO(template.getDeviceFlags());
 		} catch (Exception e) {
 		}
 	}
@@ -1945,9 +1945,9 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Wraps the template value in a new SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO. A failure leaves the
 	 * field unchanged.
 	 */
-	public void getCreateFlagT(final ITemplate klass) {
+	public void getCreateFlagT(final ITemplate template) {
 		try {
-			this.createFlagT = new SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(klass.getCreateFlagT());
+			this.createFlagT = new SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(template.getCreateFlagT());
 		} catch (Exception e) {
 		}
 	}
@@ -1956,37 +1956,37 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Uses the same wrapper type as createFlagT but reads a different template accessor, so the
 	 * two flags are independent.
 	 */
-	public void getRdfDynFlagT(final ITemplate klass) {
+	public void getRdfDynFlagT(final ITemplate template) {
 		try {
-			this.rdfDynFlagT = new SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(klass.getRdfDynFlagT());
+			this.rdfDynFlagT = new SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(template.getRdfDynFlagT());
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDiskTypeAsString(final ITemplate klass) {
+	public void getDiskTypeAsString(final ITemplate template) {
 		try {
-			this.diskTypeAsString = klass.getDiskTypeAsString();
+			this.diskTypeAsString = template.getDiskTypeAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDiskType(final ITemplate klass) {
+	public void getDiskType(final ITemplate template) {
 		try {
-			this.diskType = klass.getDiskType();
+			this.diskType = template.getDiskType();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getEmulationAsString(final ITemplate klass) {
+	public void getEmulationAsString(final ITemplate template) {
 		try {
-			this.emulationAsString = klass.getEmulationAsString();
+			this.emulationAsString = template.getEmulationAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getEmulation(final ITemplate klass) {
+	public void getEmulation(final ITemplate template) {
 		try {
-			this.emulation = klass.getEmulation();
+			this.emulation = template.getEmulation();
 		} catch (Exception e) {
 		}
 	}
@@ -1995,72 +1995,72 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Wraps the template value in a new SYMAPI_EMULATION_TYPE_T_ETO. It is loaded separately from
 	 * emulation and emulationAsString.
 	 */
-	public void getEmulationT(final ITemplate klass) {
+	public void getEmulationT(final ITemplate template) {
 		try {
-			this.emulationT = new SYMAPI_EMULATION_TYPE_T_ETO(klass.getEmulationT());
+			this.emulationT = new SYMAPI_EMULATION_TYPE_T_ETO(template.getEmulationT());
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapacityInCYLAsString(final ITemplate klass) {
+	public void getDeviceCapacityInCYLAsString(final ITemplate template) {
 		try {
-			this.deviceCapacityInCYLAsString = klass.getDeviceCapacityInCYLAsString();
+			this.deviceCapacityInCYLAsString = template.getDeviceCapacityInCYLAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapacityInCYL(final ITemplate klass) {
+	public void getDeviceCapacityInCYL(final ITemplate template) {
 		try {
-			this.deviceCapacityInCYL = klass.getDeviceCapacityInCYL();
+			this.deviceCapacityInCYL = template.getDeviceCapacityInCYL();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDevicesAsString(final ITemplate klass) {
+	public void getDevicesAsString(final ITemplate template) {
 		try {
-			this.devicesAsString = klass.getDevicesAsString();
+			this.devicesAsString = template.getDevicesAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDevices(final ITemplate klass) {
+	public void getDevices(final ITemplate template) {
 		try {
-			this.devices = klass.getDevices();
+			this.devices = template.getDevices();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTypeAsString(final ITemplate klass) {
+	public void getTypeAsString(final ITemplate template) {
 		try {
-			this.typeAsString = klass.getTypeAsString();
+			this.typeAsString = template.getTypeAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getType(final ITemplate klass) {
+	public void getType(final ITemplate template) {
 		try {
-			this.type = klass.getType();
+			this.type = template.getType();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getThinPoolAsString(final ITemplate klass) {
+	public void getThinPoolAsString(final ITemplate template) {
 		try {
-			this.thinPoolAsString = klass.getThinPoolAsString();
+			this.thinPoolAsString = template.getThinPoolAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocatedCapacityAsString(final ITemplate klass) {
+	public void getPreallocatedCapacityAsString(final ITemplate template) {
 		try {
-			this.preallocatedCapacityAsString = klass.getPreallocatedCapacityAsString();
+			this.preallocatedCapacityAsString = template.getPreallocatedCapacityAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocatePercentage(final ITemplate klass) {
+	public void getPreallocatePercentage(final ITemplate template) {
 		try {
-			this.preallocatePercentage = klass.getPreallocatePercentage();
+			this.preallocatePercentage = template.getPreallocatePercentage();
 		} catch (Exception e) {
 		}
 	}
@@ -2069,44 +2069,44 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Boolean loaders cannot show failure. A template that throws leaves false, the same result as
 	 * a loaded false.
 	 */
-	public void getPreallocatePersist(final ITemplate klass) {
+	public void getPreallocatePersist(final ITemplate template) {
 		try {
-			this.preallocatePersist = klass.getPreallocatePersist();
+			this.preallocatePersist = template.getPreallocatePersist();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaAsString(final ITemplate klass) {
+	public void getMetaAsString(final ITemplate template) {
 		try {
-			this.metaAsString = klass.getMetaAsString();
+			this.metaAsString = template.getMetaAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaStatus(final ITemplate klass) {
+	public void getMetaStatus(final ITemplate template) {
 		try {
-			this.metaStatus = klass.getMetaStatus();
+			this.metaStatus = template.getMetaStatus();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaMemberCount(final ITemplate klass) {
+	public void getMetaMemberCount(final ITemplate template) {
 		try {
-			this.metaMemberCount = klass.getMetaMemberCount();
+			this.metaMemberCount = template.getMetaMemberCount();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaMemberCountAsString(final ITemplate klass) {
+	public void getMetaMemberCountAsString(final ITemplate template) {
 		try {
-			this.metaMemberCountAsString = klass.getMetaMemberCountAsString();
+			this.metaMemberCountAsString = template.getMetaMemberCountAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaConfigurationAsString(final ITemplate klass) {
+	public void getMetaConfigurationAsString(final ITemplate template) {
 		try {
-			this.metaConfigurationAsString = klass.getMetaConfigurationAsString();
+			this.metaConfigurationAsString = template.getMetaConfigurationAsString();
 		} catch (Exception e) {
 		}
 	}
@@ -2115,100 +2115,100 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Wraps the template value in a new SYMAPI_META_CFG_T_ETO. It is loaded separately from the
 	 * int metaConfiguration and its text form.
 	 */
-	public void getMetaConfigurationT(final ITemplate klass) {
+	public void getMetaConfigurationT(final ITemplate template) {
 		try {
-			this.metaConfigurationT = new SYMAPI_META_CFG_T_ETO(klass.getMetaConfigurationT());
+			this.metaConfigurationT = new SYMAPI_META_CFG_T_ETO(template.getMetaConfigurationT());
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaConfiguration(final ITemplate klass) {
+	public void getMetaConfiguration(final ITemplate template) {
 		try {
-			this.metaConfiguration = klass.getMetaConfiguration();
+			this.metaConfiguration = template.getMetaConfiguration();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapacityInMB(final ITemplate klass) {
+	public void getDeviceCapacityInMB(final ITemplate template) {
 		try {
-			this.deviceCapacityInMB = klass.getDeviceCapacityInMB();
+			this.deviceCapacityInMB = template.getDeviceCapacityInMB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalRequestedCapacityInMB(final ITemplate klass) {
+	public void getTotalRequestedCapacityInMB(final ITemplate template) {
 		try {
-			this.totalRequestedCapacityInMB = klass.getTotalRequestedCapacityInMB();
+			this.totalRequestedCapacityInMB = template.getTotalRequestedCapacityInMB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalRequestedCapacityInCyl(final ITemplate klass) {
+	public void getTotalRequestedCapacityInCyl(final ITemplate template) {
 		try {
-			this.totalRequestedCapacityInCyl = klass.getTotalRequestedCapacityInCyl();
+			this.totalRequestedCapacityInCyl = template.getTotalRequestedCapacityInCyl();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocatedCapacityInMB(final ITemplate klass) {
+	public void getPreallocatedCapacityInMB(final ITemplate template) {
 		try {
-			this.preallocatedCapacityInMB = klass.getPreallocatedCapacityInMB();
+			this.preallocatedCapacityInMB = template.getPreallocatedCapacityInMB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocatedCapacityInCYL(final ITemplate klass) {
+	public void getPreallocatedCapacityInCYL(final ITemplate template) {
 		try {
-			this.preallocatedCapacityInCYL = klass.getPreallocatedCapacityInCYL();
+			this.preallocatedCapacityInCYL = template.getPreallocatedCapacityInCYL();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaMemberCapacityInMB(final ITemplate klass) {
+	public void getMetaMemberCapacityInMB(final ITemplate template) {
 		try {
-			this.metaMemberCapacityInMB = klass.getMetaMemberCapacityInMB();
+			this.metaMemberCapacityInMB = template.getMetaMemberCapacityInMB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isConcatenatedMeta(final ITemplate klass) {
+	public void isConcatenatedMeta(final ITemplate template) {
 		try {
-			this.concatenatedMeta = klass.isConcatenatedMeta();
+			this.concatenatedMeta = template.isConcatenatedMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isStripedMeta(final ITemplate klass) {
+	public void isStripedMeta(final ITemplate template) {
 		try {
-			this.stripedMeta = klass.isStripedMeta();
+			this.stripedMeta = template.isStripedMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCapacityPretty(final ITemplate klass) {
+	public void getTotalCapacityPretty(final ITemplate template) {
 		try {
-			this.totalCapacityPretty = klass.getTotalCapacityPretty();
+			this.totalCapacityPretty = template.getTotalCapacityPretty();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapacityPretty(final ITemplate klass) {
+	public void getDeviceCapacityPretty(final ITemplate template) {
 		try {
-			this.deviceCapacityPretty = klass.getDeviceCapacityPretty();
+			this.deviceCapacityPretty = template.getDeviceCapacityPretty();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocatePercentagePretty(final ITemplate klass) {
+	public void getPreallocatePercentagePretty(final ITemplate template) {
 		try {
-			this.preallocatePercentagePretty = klass.getPreallocatePercentagePretty();
+			this.preallocatePercentagePretty = template.getPreallocatePercentagePretty();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isStandardAndNotMeta(final ITemplate klass) {
+	public void isStandardAndNotMeta(final ITemplate template) {
 		try {
-			this.standardAndNotMeta = klass.isStandardAndNotMeta();
+			this.standardAndNotMeta = template.isStandardAndNotMeta();
 		} catch (Exception e) {
 		}
 	}
@@ -2216,86 +2216,86 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	/**
 	 * Reads isStardardAndMeta on the template, with the same spelling as the field.
 	 */
-	public void isStardardAndMeta(final ITemplate klass) {
+	public void isStardardAndMeta(final ITemplate template) {
 		try {
-			this.stardardAndMeta = klass.isStardardAndMeta();
+			this.stardardAndMeta = template.isStardardAndMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isThinAndNotMeta(final ITemplate klass) {
+	public void isThinAndNotMeta(final ITemplate template) {
 		try {
-			this.thinAndNotMeta = klass.isThinAndNotMeta();
+			this.thinAndNotMeta = template.isThinAndNotMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isThinAndMeta(final ITemplate klass) {
+	public void isThinAndMeta(final ITemplate template) {
 		try {
-			this.thinAndMeta = klass.isThinAndMeta();
+			this.thinAndMeta = template.isThinAndMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isThin(final ITemplate klass) {
+	public void isThin(final ITemplate template) {
 		try {
-			this.thin = klass.isThin();
+			this.thin = template.isThin();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isMeta(final ITemplate klass) {
+	public void isMeta(final ITemplate template) {
 		try {
-			this.meta = klass.isMeta();
+			this.meta = template.isMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isAutoMeta(final ITemplate klass) {
+	public void isAutoMeta(final ITemplate template) {
 		try {
-			this.autoMeta = klass.isAutoMeta();
+			this.autoMeta = template.isAutoMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isRDFDynamic(final ITemplate klass) {
+	public void isRDFDynamic(final ITemplate template) {
 		try {
-			this.RDFDynamic = klass.isRDFDynamic();
+			this.RDFDynamic = template.isRDFDynamic();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceMemberCount(final ITemplate klass) {
+	public void getDeviceMemberCount(final ITemplate template) {
 		try {
-			this.deviceMemberCount = klass.getDeviceMemberCount();
+			this.deviceMemberCount = template.getDeviceMemberCount();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceMemberCountAsString(final ITemplate klass) {
+	public void getDeviceMemberCountAsString(final ITemplate template) {
 		try {
-			this.deviceMemberCountAsString = klass.getDeviceMemberCountAsString();
+			this.deviceMemberCountAsString = template.getDeviceMemberCountAsString();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isRFD(final ITemplate klass) {
+	public void isRFD(final ITemplate template) {
 		try {
-			this.RFD = klass.isRFD();
+			this.RFD = template.isRFD();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getRDF(final ITemplate klass) {
+	public void getRDF(final ITemplate template) {
 		try {
-			this.RDF = klass.getRDF();
+			this.RDF = template.getRDF();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getRdfAsString(final ITemplate klass) {
+	public void getRdfAsString(final ITemplate template) {
 		try {
-			this.rdfAsString = klass.getRdfAsString();
+			this.rdfAsString = template.getRdfAsString();
 		} catch (Exception e) {
 		}
 	}
@@ -2304,142 +2304,142 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * Uses the same wrapper type as deviceConfigT but reads getDeviceConfigTforCreate, so the two
 	 * may differ.
 	 */
-	public void getDeviceConfigTforCreate(final ITemplate klass) {
+	public void getDeviceConfigTforCreate(final ITemplate template) {
 		try {
-			this.deviceConfigTforCreate = new SYMAPI_DEV_CONFIG_T_ETO(klass.getDeviceConfigTforCreate());
+			this.deviceConfigTforCreate = new SYMAPI_DEV_CONFIG_T_ETO(template.getDeviceConfigTforCreate());
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapacity_MBCYL(final ITemplate klass) {
+	public void getDeviceCapacity_MBCYL(final ITemplate template) {
 		try {
-			this.deviceCapacity_MBCYL = klass.getDeviceCapacity_MBCYL();
+			this.deviceCapacity_MBCYL = template.getDeviceCapacity_MBCYL();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isStandard(final ITemplate klass) {
+	public void isStandard(final ITemplate template) {
 		try {
-			this.standard = klass.isStandard();
+			this.standard = template.isStandard();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isFlash(final ITemplate klass) {
+	public void isFlash(final ITemplate template) {
 		try {
-			this.flash = klass.isFlash();
+			this.flash = template.isFlash();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isFibre(final ITemplate klass) {
+	public void isFibre(final ITemplate template) {
 		try {
-			this.fibre = klass.isFibre();
+			this.fibre = template.isFibre();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isSata(final ITemplate klass) {
+	public void isSata(final ITemplate template) {
 		try {
-			this.sata = klass.isSata();
+			this.sata = template.isSata();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isAS400(final ITemplate klass) {
+	public void isAS400(final ITemplate template) {
 		try {
-			this.AS400 = klass.isAS400();
+			this.AS400 = template.isAS400();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCapUnit(final ITemplate klass) {
+	public void getTotalCapUnit(final ITemplate template) {
 		try {
-			this.totalCapUnit = klass.getTotalCapUnit();
+			this.totalCapUnit = template.getTotalCapUnit();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCapUnit(final ITemplate klass) {
+	public void getDeviceCapUnit(final ITemplate template) {
 		try {
-			this.deviceCapUnit = klass.getDeviceCapUnit();
+			this.deviceCapUnit = template.getDeviceCapUnit();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDeviceCap(final ITemplate klass) {
+	public void getDeviceCap(final ITemplate template) {
 		try {
-			this.deviceCap = klass.getDeviceCap();
+			this.deviceCap = template.getDeviceCap();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCap(final ITemplate klass) {
+	public void getTotalCap(final ITemplate template) {
 		try {
-			this.totalCap = klass.getTotalCap();
+			this.totalCap = template.getTotalCap();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCapInGB(final ITemplate klass) {
+	public void getTotalCapInGB(final ITemplate template) {
 		try {
-			this.totalCapInGB = klass.getTotalCapInGB();
+			this.totalCapInGB = template.getTotalCapInGB();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaMemberSize(final ITemplate klass) {
+	public void getMetaMemberSize(final ITemplate template) {
 		try {
-			this.metaMemberSize = klass.getMetaMemberSize();
+			this.metaMemberSize = template.getMetaMemberSize();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaMemberSizeUnit(final ITemplate klass) {
+	public void getMetaMemberSizeUnit(final ITemplate template) {
 		try {
-			this.metaMemberSizeUnit = klass.getMetaMemberSizeUnit();
+			this.metaMemberSizeUnit = template.getMetaMemberSizeUnit();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaCap(final ITemplate klass) {
+	public void getMetaCap(final ITemplate template) {
 		try {
-			this.metaCap = klass.getMetaCap();
+			this.metaCap = template.getMetaCap();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getMetaCapUnit(final ITemplate klass) {
+	public void getMetaCapUnit(final ITemplate template) {
 		try {
-			this.metaCapUnit = klass.getMetaCapUnit();
+			this.metaCapUnit = template.getMetaCapUnit();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocate(final ITemplate klass) {
+	public void getPreallocate(final ITemplate template) {
 		try {
-			this.preallocate = klass.getPreallocate();
+			this.preallocate = template.getPreallocate();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getPreallocateUnit(final ITemplate klass) {
+	public void getPreallocateUnit(final ITemplate template) {
 		try {
-			this.preallocateUnit = klass.getPreallocateUnit();
+			this.preallocateUnit = template.getPreallocateUnit();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isPreallocateNone(final ITemplate klass) {
+	public void isPreallocateNone(final ITemplate template) {
 		try {
-			this.preallocateNone = klass.isPreallocateNone();
+			this.preallocateNone = template.isPreallocateNone();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isPreallocateFull(final ITemplate klass) {
+	public void isPreallocateFull(final ITemplate template) {
 		try {
-			this.preallocateFull = klass.isPreallocateFull();
+			this.preallocateFull = template.isPreallocateFull();
 		} catch (Exception e) {
 		}
 	}
@@ -2448,60 +2448,60 @@ public class TemplateDTO extends SymBaseObjectDTO {
 	 * byPercent is a boolean read through a get-prefixed accessor on both this class and the
 	 * template. A failure leaves false.
 	 */
-	public void getByPercent(final ITemplate klass) {
+	public void getByPercent(final ITemplate template) {
 		try {
-			this.byPercent = klass.getByPercent();
+			this.byPercent = template.getByPercent();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getNumVolume(final ITemplate klass) {
+	public void getNumVolume(final ITemplate template) {
 		try {
-			this.numVolume = klass.getNumVolume();
+			this.numVolume = template.getNumVolume();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getDiskGroupPrettyName(final ITemplate klass) {
+	public void getDiskGroupPrettyName(final ITemplate template) {
 		try {
-			this.diskGroupPrettyName = klass.getDiskGroupPrettyName();
+			this.diskGroupPrettyName = template.getDiskGroupPrettyName();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCapUsingMeta(final ITemplate klass) {
+	public void getTotalCapUsingMeta(final ITemplate template) {
 		try {
-			this.totalCapUsingMeta = klass.getTotalCapUsingMeta();
+			this.totalCapUsingMeta = template.getTotalCapUsingMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void getTotalCapUnitUsingMeta(final ITemplate klass) {
+	public void getTotalCapUnitUsingMeta(final ITemplate template) {
 		try {
-			this.totalCapUnitUsingMeta = klass.getTotalCapUnitUsingMeta();
+			this.totalCapUnitUsingMeta = template.getTotalCapUnitUsingMeta();
 		} catch (Exception e) {
 		}
 	}
 
-	public void isUseBCV(final ITemplate klass) {
+	public void isUseBCV(final ITemplate template) {
 		try {
-			this.useBCV = klass.isUseBCV();
+			this.useBCV = template.isUseBCV();
 		} catch (Exception e) {
 		}
 	}
 
 
 	// Thin Constructor
-	protected TemplateDTO(final ITemplate klass, final Collection<Method> methods) {
+	protected TemplateDTO(final ITemplate template, final Collection<Method> methods) {
 		// Thin constructor. It sets the key, then runs only the given loaders, in the collection's
 		// iteration order. Even when every loader is supplied, the result is marked partially
 		// initialized. Each Method must be one of this class's one-argument loaders taking an
 		// ITemplate. A zero-argument getter or a method declared elsewhere fails in invoke.
 		super();
 
-		// Same precondition as the full constructor: a non-null klass whose key is a
+		// Same precondition as the full constructor: a non-null template whose key is a
 		// TemplateObjectKey. Otherwise construction stops before any loader runs.
-		setTypedKey((TemplateObjectKey)klass.getObjectKey());
+		setTypedKey((TemplateObjectKey)template.getObjectKey());
 
 		// A null or empty collection is accepted. It yields a DTO with only its key set and every
 		// other field at its sentinel.
@@ -2514,7 +2514,7 @@ public class TemplateDTO extends SymBaseObjectDTO {
 					// this catch is a reflection failure, such as the wrong declaring class, the
 					// wrong parameter list or no access, or an Error raised inside a loader and
 					// wrapped by invoke.
-					method.invoke(this, klass);
+					method.invoke(this, template);
 				} catch (final Exception e) {
 					// The first failing Method aborts construction, so no partly loaded DTO is
 					// ever returned.
@@ -2529,10 +2529,10 @@ public class TemplateDTO extends SymBaseObjectDTO {
 
 	/**
 	 * Factory for the protected thin constructor. It may throw RuntimeException when a supplied
-	 * Method cannot be invoked on a TemplateDTO with klass as its argument.
+	 * Method cannot be invoked on a TemplateDTO with template as its argument.
 	 */
-	public static TemplateDTO createThinInstance(final ITemplate klass, final Collection<Method> methods) {
-		return new TemplateDTO(klass, methods);
+	public static TemplateDTO createThinInstance(final ITemplate template, final Collection<Method> methods) {
+		return new TemplateDTO(template, methods);
 	}
 
 }
