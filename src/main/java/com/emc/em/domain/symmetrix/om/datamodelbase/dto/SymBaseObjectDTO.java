@@ -49,8 +49,8 @@ public class SymBaseObjectDTO implements Serializable
          * Changing the key changes hashCode, so do not reset it while the DTO is held in a
          * hash-based collection.
          */
-        public void setObjectKey(SymBaseKey portKey) {
-            this.objectKey = portKey;
+        public void setObjectKey(SymBaseKey objectKey) {
+            this.objectKey = objectKey;
         }
 
 
