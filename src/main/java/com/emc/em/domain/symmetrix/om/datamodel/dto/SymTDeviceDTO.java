@@ -1316,7 +1316,7 @@ public class SymTDeviceDTO extends SymBaseObjectDTO
 			{
 				// Methods run in the collection's iteration order. A method listed twice runs
 				// twice and rewrites the same field.
-				method = (Method) it.next();
+				method = it.next();
 				try
 				{
 					// Each method must be callable on this DTO with a single ISymTDevice argument,
