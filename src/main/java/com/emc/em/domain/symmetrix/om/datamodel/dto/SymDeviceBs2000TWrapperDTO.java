@@ -39,8 +39,7 @@ public class SymDeviceBs2000TWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
 	public static SymDeviceBs2000TWrapperDTO createInstance(ISymDeviceBs2000TWrapper obj) {
-		SymDeviceBs2000TWrapperDTO instance = new SymDeviceBs2000TWrapperDTO(obj);
-		return instance;
+		return new SymDeviceBs2000TWrapperDTO(obj);
 	}
 
     
@@ -91,8 +90,7 @@ public class SymDeviceBs2000TWrapperDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
 		// Hashes only the key, and throws NullPointerException if the key is null.
-		int hash = getTypedKey().hashCode();
-		return hash;
+		return getTypedKey().hashCode();
     }
 
     /**
@@ -128,8 +126,7 @@ public class SymDeviceBs2000TWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
     public static SymDeviceBs2000TWrapperDTO createThinInstance(ISymDeviceBs2000TWrapper obj, Collection<Method> methods) {
-    	SymDeviceBs2000TWrapperDTO instance = new SymDeviceBs2000TWrapperDTO(obj, methods);
-		return instance;
+    	return new SymDeviceBs2000TWrapperDTO(obj, methods);
 	}
 
 }

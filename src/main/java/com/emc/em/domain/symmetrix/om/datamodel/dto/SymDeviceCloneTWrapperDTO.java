@@ -50,8 +50,7 @@ public class SymDeviceCloneTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
 	public static SymDeviceCloneTWrapperDTO createInstance(ISymDeviceCloneTWrapper obj) {
-		SymDeviceCloneTWrapperDTO instance = new SymDeviceCloneTWrapperDTO(obj);
-		return instance;
+		return new SymDeviceCloneTWrapperDTO(obj);
 	}
 
     
@@ -102,8 +101,7 @@ public class SymDeviceCloneTWrapperDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
 		// Hashes only the key, and throws NullPointerException if the key is null.
-		int hash = getTypedKey().hashCode();
-		return hash;
+		return getTypedKey().hashCode();
     }
 
     
@@ -179,8 +177,7 @@ public class SymDeviceCloneTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
     public static SymDeviceCloneTWrapperDTO createThinInstance(ISymDeviceCloneTWrapper obj, Collection<Method> methods) {
-    	SymDeviceCloneTWrapperDTO instance = new SymDeviceCloneTWrapperDTO(obj, methods);
-		return instance;
+    	return new SymDeviceCloneTWrapperDTO(obj, methods);
 	}
 
 }

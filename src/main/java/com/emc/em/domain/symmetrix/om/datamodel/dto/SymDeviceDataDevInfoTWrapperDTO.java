@@ -67,8 +67,7 @@ public class SymDeviceDataDevInfoTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
 	public static SymDeviceDataDevInfoTWrapperDTO createInstance(ISymDeviceDataDevInfoTWrapper obj) {
-		SymDeviceDataDevInfoTWrapperDTO instance = new SymDeviceDataDevInfoTWrapperDTO(obj);
-		return instance;
+		return new SymDeviceDataDevInfoTWrapperDTO(obj);
 	}
 
     
@@ -118,8 +117,7 @@ public class SymDeviceDataDevInfoTWrapperDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
 		// Hashes only the key, and throws NullPointerException if the key is null.
-		int hash = getTypedKey().hashCode();
-		return hash;
+		return getTypedKey().hashCode();
     }
 
     
@@ -289,8 +287,7 @@ public class SymDeviceDataDevInfoTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
     public static SymDeviceDataDevInfoTWrapperDTO createThinInstance(ISymDeviceDataDevInfoTWrapper obj, Collection<Method> methods) {
-    	SymDeviceDataDevInfoTWrapperDTO instance = new SymDeviceDataDevInfoTWrapperDTO(obj, methods);
-		return instance;
+    	return new SymDeviceDataDevInfoTWrapperDTO(obj, methods);
 	}
 
 }

@@ -39,8 +39,7 @@ public class SymDeviceDrvTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
 	public static SymDeviceDrvTWrapperDTO createInstance(ISymDeviceDrvTWrapper obj) {
-		SymDeviceDrvTWrapperDTO instance = new SymDeviceDrvTWrapperDTO(obj);
-		return instance;
+		return new SymDeviceDrvTWrapperDTO(obj);
 	}
 
     
@@ -91,8 +90,7 @@ public class SymDeviceDrvTWrapperDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
 		// Hashes only the key, and throws NullPointerException if the key is null.
-		int hash = getTypedKey().hashCode();
-		return hash;
+		return getTypedKey().hashCode();
     }
 
     /**
@@ -128,8 +126,7 @@ public class SymDeviceDrvTWrapperDTO extends SymBaseObjectDTO {
 	 * @return the new DTO
 	 */
     public static SymDeviceDrvTWrapperDTO createThinInstance(ISymDeviceDrvTWrapper obj, Collection<Method> methods) {
-    	SymDeviceDrvTWrapperDTO instance = new SymDeviceDrvTWrapperDTO(obj, methods);
-		return instance;
+    	return new SymDeviceDrvTWrapperDTO(obj, methods);
 	}
 
 }

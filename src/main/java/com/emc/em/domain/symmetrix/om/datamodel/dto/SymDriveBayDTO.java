@@ -111,9 +111,7 @@ public class SymDriveBayDTO extends SymBaseObjectDTO {
     public int hashCode() {
         // The hash comes from the key alone, so equal DTOs must hold equal keys. It throws
         // NullPointerException when no key is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

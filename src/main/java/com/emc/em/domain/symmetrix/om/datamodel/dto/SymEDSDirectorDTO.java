@@ -99,9 +99,7 @@ public class SymEDSDirectorDTO extends SymDirectorDTO {
     @Override
     public int hashCode() {
         // The hash uses only the key and throws NullPointerException when none is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

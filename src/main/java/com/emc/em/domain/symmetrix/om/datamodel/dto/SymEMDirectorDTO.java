@@ -99,9 +99,7 @@ public class SymEMDirectorDTO extends SymDirectorDTO {
     @Override
     public int hashCode() {
         // The hash depends on the key only and throws NullPointerException if no key has been set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

@@ -97,9 +97,7 @@ public class SymEMPortDTO extends SymPortDTO {
     @Override
     public int hashCode() {
         // The hash is taken from the key alone and throws NullPointerException when no key is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

@@ -115,9 +115,7 @@ public class SymEnclosureDTO extends SymBaseObjectDTO {
     @Override
     public int hashCode() {
         // The hash comes from the key only and throws NullPointerException when no key is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

@@ -134,9 +134,7 @@ public class SymEndpointDTO extends SymFEPortDTO {
     @Override
     public int hashCode() {
         // The hash uses only the key and throws NullPointerException when no key is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

@@ -99,9 +99,7 @@ public class SymEsconDirectorDTO extends SymFEDirectorDTO {
     @Override
     public int hashCode() {
         // The hash depends on the key alone and throws NullPointerException if no key is set.
-        int result = this.getTypedKey().hashCode();
-
-        return result;
+        return this.getTypedKey().hashCode();
     }
 
 

@@ -112,8 +112,7 @@ public class SymRDFPortDTO extends SymPortDTO {
      * @return The fully initialized DTO object.
      */
     public static SymRDFPortDTO createInstance(ISymRDFPort obj) {
-        SymRDFPortDTO symRDFPortDTO = new SymRDFPortDTO(obj);
-        return symRDFPortDTO;
+        return new SymRDFPortDTO(obj);
     }
 
     /**
@@ -553,7 +552,6 @@ public class SymRDFPortDTO extends SymPortDTO {
     public static SymRDFPortDTO createThinInstance(
             ISymRDFPort obj, Collection<Method> methods) {
 
-        SymRDFPortDTO symRDFPortDTO = new SymRDFPortDTO(obj, methods);
-        return symRDFPortDTO;
+        return new SymRDFPortDTO(obj, methods);
     }
 }

@@ -53,8 +53,7 @@ public class SymRdfCgQueryRecDTO extends SymBaseObjectDTO {
      * @return The fully initialized DTO object.
      */
     public static SymRdfCgQueryRecDTO createInstance(ISymRdfCgQueryRec obj) {
-        SymRdfCgQueryRecDTO symRdfCgQueryRecDTO = new SymRdfCgQueryRecDTO(obj);
-        return symRdfCgQueryRecDTO;
+        return new SymRdfCgQueryRecDTO(obj);
     }
 
     /**
@@ -219,7 +218,6 @@ public class SymRdfCgQueryRecDTO extends SymBaseObjectDTO {
     public static SymRdfCgQueryRecDTO createThinInstance(
             ISymRdfCgQueryRec obj, Collection<Method> methods) {
 
-        SymRdfCgQueryRecDTO symRdfCgQueryRecDTO = new SymRdfCgQueryRecDTO(obj, methods);
-        return symRdfCgQueryRecDTO;
+        return new SymRdfCgQueryRecDTO(obj, methods);
     }
 }

@@ -46,8 +46,7 @@ public class SymReplicationSessionCacheTWrapperDTO extends SymBaseObjectDTO {
      * @return The fully initialized DTO object.
      */
     public static SymReplicationSessionCacheTWrapperDTO createInstance(ISymReplicationSessionCacheTWrapper obj) {
-        SymReplicationSessionCacheTWrapperDTO symReplicationSessionCacheTWrapperDTO = new SymReplicationSessionCacheTWrapperDTO(obj);
-        return symReplicationSessionCacheTWrapperDTO;
+        return new SymReplicationSessionCacheTWrapperDTO(obj);
     }
 
     /**
@@ -140,7 +139,6 @@ public class SymReplicationSessionCacheTWrapperDTO extends SymBaseObjectDTO {
     public static SymReplicationSessionCacheTWrapperDTO createThinInstance(
             ISymReplicationSessionCacheTWrapper obj, Collection<Method> methods) {
 
-        SymReplicationSessionCacheTWrapperDTO symReplicationSessionCacheTWrapperDTO = new SymReplicationSessionCacheTWrapperDTO(obj, methods);
-        return symReplicationSessionCacheTWrapperDTO;
+        return new SymReplicationSessionCacheTWrapperDTO(obj, methods);
     }
 }

@@ -46,8 +46,7 @@ public class SymReplicationSessionCycleTWrapperDTO extends SymBaseObjectDTO {
      * @return The fully initialized DTO object.
      */
     public static SymReplicationSessionCycleTWrapperDTO createInstance(ISymReplicationSessionCycleTWrapper obj) {
-        SymReplicationSessionCycleTWrapperDTO symReplicationSessionCycleTWrapperDTO = new SymReplicationSessionCycleTWrapperDTO(obj);
-        return symReplicationSessionCycleTWrapperDTO;
+        return new SymReplicationSessionCycleTWrapperDTO(obj);
     }
 
     /**
@@ -140,7 +139,6 @@ public class SymReplicationSessionCycleTWrapperDTO extends SymBaseObjectDTO {
     public static SymReplicationSessionCycleTWrapperDTO createThinInstance(
             ISymReplicationSessionCycleTWrapper obj, Collection<Method> methods) {
 
-        SymReplicationSessionCycleTWrapperDTO symReplicationSessionCycleTWrapperDTO = new SymReplicationSessionCycleTWrapperDTO(obj, methods);
-        return symReplicationSessionCycleTWrapperDTO;
+        return new SymReplicationSessionCycleTWrapperDTO(obj, methods);
     }
 }

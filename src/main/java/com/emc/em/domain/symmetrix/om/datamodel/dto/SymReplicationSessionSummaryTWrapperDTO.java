@@ -46,8 +46,7 @@ public class SymReplicationSessionSummaryTWrapperDTO extends SymBaseObjectDTO {
      * @return The fully initialized DTO object.
      */
     public static SymReplicationSessionSummaryTWrapperDTO createInstance(ISymReplicationSessionSummaryTWrapper obj) {
-        SymReplicationSessionSummaryTWrapperDTO symReplicationSessionSummaryTWrapperDTO = new SymReplicationSessionSummaryTWrapperDTO(obj);
-        return symReplicationSessionSummaryTWrapperDTO;
+        return new SymReplicationSessionSummaryTWrapperDTO(obj);
     }
 
     /**
@@ -140,7 +139,6 @@ public class SymReplicationSessionSummaryTWrapperDTO extends SymBaseObjectDTO {
     public static SymReplicationSessionSummaryTWrapperDTO createThinInstance(
             ISymReplicationSessionSummaryTWrapper obj, Collection<Method> methods) {
 
-        SymReplicationSessionSummaryTWrapperDTO symReplicationSessionSummaryTWrapperDTO = new SymReplicationSessionSummaryTWrapperDTO(obj, methods);
-        return symReplicationSessionSummaryTWrapperDTO;
+        return new SymReplicationSessionSummaryTWrapperDTO(obj, methods);
     }
 }

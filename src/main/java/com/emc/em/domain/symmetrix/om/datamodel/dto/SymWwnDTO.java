@@ -99,8 +99,7 @@ public class SymWwnDTO extends SymBaseObjectDTO {
      * @return an instance (dto) of the object
      */
     public static SymWwnDTO createInstance(ISymWwn obj) {
-        SymWwnDTO dto = new SymWwnDTO(obj);
-        return dto;
+        return new SymWwnDTO(obj);
     }
 
 
@@ -392,7 +391,6 @@ public class SymWwnDTO extends SymBaseObjectDTO {
      * @return an instance (dto) of the object
      */
     public static SymWwnDTO createThinInstance(ISymWwn obj, Collection<Method> methods ) {
-        SymWwnDTO dto = new SymWwnDTO(obj, methods);
-        return dto;
+        return new SymWwnDTO(obj, methods);
     }
 }

@@ -49,8 +49,7 @@ public class SymmetrixCloudProviderDTO extends SymBaseObjectDTO {
      * @return an instance (dto) of the object
      */
     public static SymmetrixCloudProviderDTO createInstance(ISymmetrixCloudProvider obj) {
-        SymmetrixCloudProviderDTO dto = new SymmetrixCloudProviderDTO(obj);
-        return dto;
+        return new SymmetrixCloudProviderDTO(obj);
     }
 
 
@@ -150,7 +149,6 @@ public class SymmetrixCloudProviderDTO extends SymBaseObjectDTO {
      * @return an instance (dto) of the object
      */
     public static SymmetrixCloudProviderDTO createThinInstance(ISymmetrixCloudProvider obj, Collection<Method> methods ) {
-        SymmetrixCloudProviderDTO dto = new SymmetrixCloudProviderDTO(obj, methods);
-        return dto;
+        return new SymmetrixCloudProviderDTO(obj, methods);
     }
 }
