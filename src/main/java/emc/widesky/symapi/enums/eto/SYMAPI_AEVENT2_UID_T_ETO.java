@@ -467,8 +467,8 @@ public class SYMAPI_AEVENT2_UID_T_ETO extends EnumBaseETO {
 	 * The first argument is the numeric event code, and the other three go to the base class
 	 * unchanged in the same order. Every constant above is built through this constructor.
 	 */
-	public SYMAPI_AEVENT2_UID_T_ETO(long s, String name, String formatString, String altFormatString) {
-		super(s, name, formatString, altFormatString);
+	public SYMAPI_AEVENT2_UID_T_ETO(long code, String name, String formatString, String altFormatString) {
+		super(code, name, formatString, altFormatString);
 	}
 
 	/**

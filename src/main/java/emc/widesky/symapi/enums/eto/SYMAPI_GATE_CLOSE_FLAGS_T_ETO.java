@@ -18,9 +18,9 @@ public class SYMAPI_GATE_CLOSE_FLAGS_T_ETO extends EnumBaseETO
 	public SYMAPI_GATE_CLOSE_FLAGS_T_ETO(long index,
                                          String name,
                                          String format_str,
-                                         String add_info1)
+                                         String alt_format_str)
 	{
-		super(index, name, format_str, add_info1);
+		super(index, name, format_str, alt_format_str);
 	}
 	
 	public SYMAPI_GATE_CLOSE_FLAGS_T_ETO(SYMAPI_GATE_CLOSE_FLAGS_T rhs)
