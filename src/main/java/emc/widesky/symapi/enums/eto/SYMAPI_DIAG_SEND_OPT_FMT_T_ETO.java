@@ -16,5 +16,5 @@ public class SYMAPI_DIAG_SEND_OPT_FMT_T_ETO extends EnumBaseETO
        * rhs must not be null, because its getters are called directly while the arguments are
        * built.
        */
-      public SYMAPI_DIAG_SEND_OPT_FMT_T_ETO(SYMAPI_DIAG_SEND_OPT_FMT_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIAG_SEND_OPT_FMT_T_ETO(SYMAPI_DIAG_SEND_OPT_FMT_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

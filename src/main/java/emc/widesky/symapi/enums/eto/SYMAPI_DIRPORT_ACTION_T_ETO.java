@@ -29,5 +29,5 @@ public class SYMAPI_DIRPORT_ACTION_T_ETO extends EnumBaseETO
        * rhs must not be null. Its format strings map to pretty_name1 and pretty_name2 in that
        * order.
        */
-      public SYMAPI_DIRPORT_ACTION_T_ETO(SYMAPI_DIRPORT_ACTION_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIRPORT_ACTION_T_ETO(SYMAPI_DIRPORT_ACTION_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

@@ -15,5 +15,5 @@ public class SYMAPI_DIRPORT_ATTR_T_ETO extends EnumBaseETO
     static public SYMAPI_DIRPORT_ATTR_T_ETO SYMAPI_DIRPORT_ATTR_TOPOLOGY      = new SYMAPI_DIRPORT_ATTR_T_ETO(0x00000004, "SYMAPI_DIRPORT_ATTR_TOPOLOGY", "string not available", "string not available");
       public SYMAPI_DIRPORT_ATTR_T_ETO() { }
       public SYMAPI_DIRPORT_ATTR_T_ETO( long longValue , String name, String pretty_name1, String pretty_name2 ) { super(longValue,name,pretty_name1,pretty_name2); }
-      public SYMAPI_DIRPORT_ATTR_T_ETO(SYMAPI_DIRPORT_ATTR_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIRPORT_ATTR_T_ETO(SYMAPI_DIRPORT_ATTR_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

@@ -25,5 +25,5 @@ public class SYMAPI_DIRPORT_CONN_TYPE_T_ETO extends EnumBaseETO
        * rhs must not be null. Its format string becomes the first pretty name and its alt format
        * string the second.
        */
-      public SYMAPI_DIRPORT_CONN_TYPE_T_ETO(SYMAPI_DIRPORT_CONN_TYPE_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIRPORT_CONN_TYPE_T_ETO(SYMAPI_DIRPORT_CONN_TYPE_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

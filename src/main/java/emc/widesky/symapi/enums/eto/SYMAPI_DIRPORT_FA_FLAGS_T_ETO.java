@@ -38,5 +38,5 @@ public class SYMAPI_DIRPORT_FA_FLAGS_T_ETO extends EnumBaseETO
        * rhs must not be null, since its getters are called directly. Its format string goes to
        * pretty_name1 and its alt format string to pretty_name2.
        */
-      public SYMAPI_DIRPORT_FA_FLAGS_T_ETO(SYMAPI_DIRPORT_FA_FLAGS_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIRPORT_FA_FLAGS_T_ETO(SYMAPI_DIRPORT_FA_FLAGS_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

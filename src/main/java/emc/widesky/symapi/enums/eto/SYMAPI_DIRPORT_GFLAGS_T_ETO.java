@@ -14,5 +14,5 @@ public class SYMAPI_DIRPORT_GFLAGS_T_ETO extends EnumBaseETO
     static public SYMAPI_DIRPORT_GFLAGS_T_ETO SYMAPI_DIRPORT_GFLAGS_FORCE     = new SYMAPI_DIRPORT_GFLAGS_T_ETO(1, "SYMAPI_DIRPORT_GFLAGS_FORCE", "string not available", "string not available");
       public SYMAPI_DIRPORT_GFLAGS_T_ETO() { }
       public SYMAPI_DIRPORT_GFLAGS_T_ETO( long longValue , String name, String pretty_name1, String pretty_name2 ) { super(longValue,name,pretty_name1,pretty_name2); }
-      public SYMAPI_DIRPORT_GFLAGS_T_ETO(SYMAPI_DIRPORT_GFLAGS_T rhs) { this( (long)rhs.getLong(), (String)rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
+      public SYMAPI_DIRPORT_GFLAGS_T_ETO(SYMAPI_DIRPORT_GFLAGS_T rhs) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString()); }
 }

@@ -9,7 +9,7 @@ public class SYMAPI_FPINS_GET_FLG_T_ETO extends EnumBaseETO
 	 * The only defined value is 0, so a flag test by AND with it always yields 0. It can be
 	 * detected only by equality with the whole field.
 	 */
-	public static SYMAPI_FPINS_GET_FLG_T_ETO SYMAPI_FPINS_GET_FLG_NONE = new SYMAPI_FPINS_GET_FLG_T_ETO((long)0x0000000000000000L, "SYMAPI_FPINS_GET_FLG_NONE", "string not available", "string not available");
+	public static SYMAPI_FPINS_GET_FLG_T_ETO SYMAPI_FPINS_GET_FLG_NONE = new SYMAPI_FPINS_GET_FLG_T_ETO(0x0000000000000000L, "SYMAPI_FPINS_GET_FLG_NONE", "string not available", "string not available");
 
 	public SYMAPI_FPINS_GET_FLG_T_ETO() {}
 

@@ -9,7 +9,7 @@ public class SYMAPI_FPINS_GET_OPT_FLG_T_ETO extends EnumBaseETO
 	 * Zero is the sole value here, and ANDing any mask with it always gives 0. Check for it by
 	 * comparing the full value.
 	 */
-	public static SYMAPI_FPINS_GET_OPT_FLG_T_ETO SYMAPI_FPINS_GET_OPT_FLG_NONE = new SYMAPI_FPINS_GET_OPT_FLG_T_ETO((long)0x0000000000000000L, "SYMAPI_FPINS_GET_OPT_FLG_NONE", "string not available", "string not available");
+	public static SYMAPI_FPINS_GET_OPT_FLG_T_ETO SYMAPI_FPINS_GET_OPT_FLG_NONE = new SYMAPI_FPINS_GET_OPT_FLG_T_ETO(0x0000000000000000L, "SYMAPI_FPINS_GET_OPT_FLG_NONE", "string not available", "string not available");
 
 	public SYMAPI_FPINS_GET_OPT_FLG_T_ETO() {}
 

@@ -9,7 +9,7 @@ public class SYMAPI_FP_SLO_FLAG_T_ETO extends EnumBaseETO
 	 * NONE (0) is the only value defined, so ANDing any flag word with it gives 0. Test for it by
 	 * equality.
 	 */
-	public static SYMAPI_FP_SLO_FLAG_T_ETO SYMAPI_FP_SLO_FLAG_NONE = new SYMAPI_FP_SLO_FLAG_T_ETO((long)0x0000000000000000L, "SYMAPI_FP_SLO_FLAG_NONE", "string not available", "string not available");
+	public static SYMAPI_FP_SLO_FLAG_T_ETO SYMAPI_FP_SLO_FLAG_NONE = new SYMAPI_FP_SLO_FLAG_T_ETO(0x0000000000000000L, "SYMAPI_FP_SLO_FLAG_NONE", "string not available", "string not available");
 
 	public SYMAPI_FP_SLO_FLAG_T_ETO() {}
 

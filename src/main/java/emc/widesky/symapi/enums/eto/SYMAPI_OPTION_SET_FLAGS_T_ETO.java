@@ -29,10 +29,10 @@ public class SYMAPI_OPTION_SET_FLAGS_T_ETO extends EnumBaseETO {
 	 */
 	public SYMAPI_OPTION_SET_FLAGS_T_ETO( SYMAPI_OPTION_SET_FLAGS_T rhs){
 		this(
-				((SYMAPI_OPTION_SET_FLAGS_T)rhs).getLong(),
-				((SYMAPI_OPTION_SET_FLAGS_T)rhs).getName(),
-				((SYMAPI_OPTION_SET_FLAGS_T)rhs).getFormatString(),
-				((SYMAPI_OPTION_SET_FLAGS_T)rhs).getAltFormatString()
+				rhs.getLong(),
+				rhs.getName(),
+				rhs.getFormatString(),
+				rhs.getAltFormatString()
 		);
 	}
 

@@ -46,10 +46,10 @@ public class SYMAPI_OPTMZR_ACTIVITIES_T_ETO extends EnumBaseETO {
 	 */
 	public SYMAPI_OPTMZR_ACTIVITIES_T_ETO( SYMAPI_OPTMZR_ACTIVITIES_T rhs){
 		this(
-				((SYMAPI_OPTMZR_ACTIVITIES_T)rhs).getLong(),
-				((SYMAPI_OPTMZR_ACTIVITIES_T)rhs).getName(),
-				((SYMAPI_OPTMZR_ACTIVITIES_T)rhs).getFormatString(),
-				((SYMAPI_OPTMZR_ACTIVITIES_T)rhs).getAltFormatString()
+				rhs.getLong(),
+				rhs.getName(),
+				rhs.getFormatString(),
+				rhs.getAltFormatString()
 		);
 	}
 

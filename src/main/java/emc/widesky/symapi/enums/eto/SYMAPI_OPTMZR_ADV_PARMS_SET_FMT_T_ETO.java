@@ -31,10 +31,10 @@ public class SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T_ETO extends EnumBaseETO {
 	 */
 	public SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T_ETO( SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T rhs){
 		this(
-				((SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T)rhs).getLong(),
-				((SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T)rhs).getName(),
-				((SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T)rhs).getFormatString(),
-				((SYMAPI_OPTMZR_ADV_PARMS_SET_FMT_T)rhs).getAltFormatString()
+				rhs.getLong(),
+				rhs.getName(),
+				rhs.getFormatString(),
+				rhs.getAltFormatString()
 		);
 	}
 

@@ -31,10 +31,10 @@ public class SYMAPI_OPTMZR_BOOLEAN_T_ETO extends EnumBaseETO {
 	 */
 	public SYMAPI_OPTMZR_BOOLEAN_T_ETO( SYMAPI_OPTMZR_BOOLEAN_T rhs){
 		this(
-				((SYMAPI_OPTMZR_BOOLEAN_T)rhs).getLong(),
-				((SYMAPI_OPTMZR_BOOLEAN_T)rhs).getName(),
-				((SYMAPI_OPTMZR_BOOLEAN_T)rhs).getFormatString(),
-				((SYMAPI_OPTMZR_BOOLEAN_T)rhs).getAltFormatString()
+				rhs.getLong(),
+				rhs.getName(),
+				rhs.getFormatString(),
+				rhs.getAltFormatString()
 		);
 	}
 

@@ -29,10 +29,10 @@ public class SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO extends EnumBaseETO {
 	 */
 	public SYMAPI_OPTMZR_CTRL_FLAGS_T_ETO( SYMAPI_OPTMZR_CTRL_FLAGS_T rhs){
 		this(
-				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getLong(),
-				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getName(),
-				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getFormatString(),
-				((SYMAPI_OPTMZR_CTRL_FLAGS_T)rhs).getAltFormatString()
+				rhs.getLong(),
+				rhs.getName(),
+				rhs.getFormatString(),
+				rhs.getAltFormatString()
 		);
 	}
 

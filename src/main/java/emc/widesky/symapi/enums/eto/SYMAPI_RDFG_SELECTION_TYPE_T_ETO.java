@@ -15,7 +15,7 @@ public class SYMAPI_RDFG_SELECTION_TYPE_T_ETO extends EnumBaseETO
 	 * Each call builds a new object, so a converted value is never == to one of the constants
 	 * below.
 	 */
-	public SYMAPI_RDFG_SELECTION_TYPE_T_ETO( SYMAPI_RDFG_SELECTION_TYPE_T rhs ) { this( (long)rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
+	public SYMAPI_RDFG_SELECTION_TYPE_T_ETO( SYMAPI_RDFG_SELECTION_TYPE_T rhs ) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
 
 	public static SYMAPI_RDFG_SELECTION_TYPE_T_ETO SYMAPI_RDFG_SELECT_TYPE_NONE = new SYMAPI_RDFG_SELECTION_TYPE_T_ETO( 0L, "SYMAPI_RDFG_SELECT_TYPE_NONE", "string not available", "string not available" );
 	public static SYMAPI_RDFG_SELECTION_TYPE_T_ETO SYMAPI_RDFG_SELECT_TYPE_ALL = new SYMAPI_RDFG_SELECTION_TYPE_T_ETO( 1L, "SYMAPI_RDFG_SELECT_TYPE_ALL", "string not available", "string not available" );

@@ -19,11 +19,11 @@ public class SYMAPI_RDF_ACTION_T_ETO extends EnumBaseETO
 	 */
 	public SYMAPI_RDF_ACTION_T_ETO( long value, String name, String pretty_name1, String pretty_name2 ) { super(value, name, pretty_name1, pretty_name2); }
 	/**
-	 * Copies the number, name and both format strings from the source enum. The cast lets the
-	 * getLong() result select the long constructor. Each call makes a new object, so a converted
-	 * action is never the same reference as a constant below; compare by number or name instead.
+	 * Copies the number, name and both format strings from the source enum. Each call makes a new
+	 * object, so a converted action is never the same reference as a constant below; compare by
+	 * number or name instead.
 	 */
-	public SYMAPI_RDF_ACTION_T_ETO( SYMAPI_RDF_ACTION_T rhs ) { this( (long)rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
+	public SYMAPI_RDF_ACTION_T_ETO( SYMAPI_RDF_ACTION_T rhs ) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
 
 	/**
 	 * Numbering starts at 1. No constant has the value 0, so a zero copied from the source enum

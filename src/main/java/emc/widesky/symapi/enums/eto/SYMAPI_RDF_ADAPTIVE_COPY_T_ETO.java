@@ -14,7 +14,7 @@ public class SYMAPI_RDF_ADAPTIVE_COPY_T_ETO extends EnumBaseETO
 	/**
 	 * Each call builds a new object, never the same reference as a constant below.
 	 */
-	public SYMAPI_RDF_ADAPTIVE_COPY_T_ETO( SYMAPI_RDF_ADAPTIVE_COPY_T rhs ) { this( (long)rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
+	public SYMAPI_RDF_ADAPTIVE_COPY_T_ETO( SYMAPI_RDF_ADAPTIVE_COPY_T rhs ) { this( rhs.getLong(), rhs.getName(), rhs.getFormatString(), rhs.getAltFormatString() ); }
 
 	public static SYMAPI_RDF_ADAPTIVE_COPY_T_ETO SYMAPI_RDF_AC_DISABLED = new SYMAPI_RDF_ADAPTIVE_COPY_T_ETO( 0L, "SYMAPI_RDF_AC_DISABLED", "Disabled", "string not available" );
 	public static SYMAPI_RDF_ADAPTIVE_COPY_T_ETO SYMAPI_RDF_AC_WP_MODE = new SYMAPI_RDF_ADAPTIVE_COPY_T_ETO( 1L, "SYMAPI_RDF_AC_WP_MODE", "Enabled: WP Mode", "string not available" );

@@ -10,9 +10,9 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SFS_DIRENT_TYPE_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SFS_DIRENT_TYPE_T_ETO SYMAPI_SFS_DIRENT_TYPE_FILE = 
-			new SYMAPI_SFS_DIRENT_TYPE_T_ETO((long)1L,"SYMAPI_SFS_DIRENT_TYPE_FILE","string not available","string not available");
+			new SYMAPI_SFS_DIRENT_TYPE_T_ETO(1L,"SYMAPI_SFS_DIRENT_TYPE_FILE","string not available","string not available");
 	public static SYMAPI_SFS_DIRENT_TYPE_T_ETO SYMAPI_SFS_DIRENT_TYPE_DIR = 
-			new SYMAPI_SFS_DIRENT_TYPE_T_ETO((long)2L,"SYMAPI_SFS_DIRENT_TYPE_DIR","string not available","string not available");
+			new SYMAPI_SFS_DIRENT_TYPE_T_ETO(2L,"SYMAPI_SFS_DIRENT_TYPE_DIR","string not available","string not available");
 
 	public SYMAPI_SFS_DIRENT_TYPE_T_ETO() {
 		super();

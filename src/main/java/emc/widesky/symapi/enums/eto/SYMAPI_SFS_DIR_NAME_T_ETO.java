@@ -10,15 +10,15 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SFS_DIR_NAME_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SFS_DIR_NAME_T_ETO SYMAPI_SFS_DIR_NAME_SYMMWIN = 
-			new SYMAPI_SFS_DIR_NAME_T_ETO((long)1L,"SYMAPI_SFS_DIR_NAME_SYMMWIN","SYMMWIN","string not available");
+			new SYMAPI_SFS_DIR_NAME_T_ETO(1L,"SYMAPI_SFS_DIR_NAME_SYMMWIN","SYMMWIN","string not available");
 	public static SYMAPI_SFS_DIR_NAME_T_ETO SYMAPI_SFS_DIR_NAME_SYMMAPI = 
-			new SYMAPI_SFS_DIR_NAME_T_ETO((long)2L,"SYMAPI_SFS_DIR_NAME_SYMMAPI","SYMMAPI","string not available");
+			new SYMAPI_SFS_DIR_NAME_T_ETO(2L,"SYMAPI_SFS_DIR_NAME_SYMMAPI","SYMMAPI","string not available");
 	public static SYMAPI_SFS_DIR_NAME_T_ETO SYMAPI_SFS_DIR_NAME_QA = 
-			new SYMAPI_SFS_DIR_NAME_T_ETO((long)3L,"SYMAPI_SFS_DIR_NAME_QA","string not available","string not available");
+			new SYMAPI_SFS_DIR_NAME_T_ETO(3L,"SYMAPI_SFS_DIR_NAME_QA","string not available","string not available");
 	public static SYMAPI_SFS_DIR_NAME_T_ETO SYMAPI_SFS_DIR_NAME_MAINFRAME = 
-			new SYMAPI_SFS_DIR_NAME_T_ETO((long)4L,"SYMAPI_SFS_DIR_NAME_MAINFRAME","MAINFRAME","string not available");
+			new SYMAPI_SFS_DIR_NAME_T_ETO(4L,"SYMAPI_SFS_DIR_NAME_MAINFRAME","MAINFRAME","string not available");
 	public static SYMAPI_SFS_DIR_NAME_T_ETO SYMAPI_SFS_DIR_NAME_UNISPHERE = 
-			new SYMAPI_SFS_DIR_NAME_T_ETO((long)5L,"SYMAPI_SFS_DIR_NAME_UNISPHERE","string not available","string not available");
+			new SYMAPI_SFS_DIR_NAME_T_ETO(5L,"SYMAPI_SFS_DIR_NAME_UNISPHERE","string not available","string not available");
 
 	public SYMAPI_SFS_DIR_NAME_T_ETO() {
 		super();

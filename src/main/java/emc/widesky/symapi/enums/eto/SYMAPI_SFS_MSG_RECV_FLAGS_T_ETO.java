@@ -9,7 +9,7 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SFS_MSG_RECV_FLAGS_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SFS_MSG_RECV_FLAGS_T_ETO SYMAPI_SFS_MSG_RECV_FLAG_NONE = 
-			new SYMAPI_SFS_MSG_RECV_FLAGS_T_ETO((long)0L,"SYMAPI_SFS_MSG_RECV_FLAG_NONE","string not available","string not available");
+			new SYMAPI_SFS_MSG_RECV_FLAGS_T_ETO(0L,"SYMAPI_SFS_MSG_RECV_FLAG_NONE","string not available","string not available");
 	
 	public SYMAPI_SFS_MSG_RECV_FLAGS_T_ETO() {
 		super();

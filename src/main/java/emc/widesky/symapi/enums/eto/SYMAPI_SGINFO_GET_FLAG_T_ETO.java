@@ -11,11 +11,11 @@ public class SYMAPI_SGINFO_GET_FLAG_T_ETO extends EnumBaseETO {
 
 	// Don't know actual pretty names for these values.
 	public static SYMAPI_SGINFO_GET_FLAG_T_ETO SYMAPI_SGINFO_GET_FLAG_NONE = 
-			new SYMAPI_SGINFO_GET_FLAG_T_ETO((long)0L,"SYMAPI_SGINFO_GET_FLAG_NONE","string not available","string not available");
+			new SYMAPI_SGINFO_GET_FLAG_T_ETO(0L,"SYMAPI_SGINFO_GET_FLAG_NONE","string not available","string not available");
 	public static SYMAPI_SGINFO_GET_FLAG_T_ETO SYMAPI_SGINFO_GET_FLAG_OFFLINE = 
-			new SYMAPI_SGINFO_GET_FLAG_T_ETO((long)1L,"SYMAPI_SGINFO_GET_FLAG_OFFLINE","string not available","string not available");
+			new SYMAPI_SGINFO_GET_FLAG_T_ETO(1L,"SYMAPI_SGINFO_GET_FLAG_OFFLINE","string not available","string not available");
 	public static SYMAPI_SGINFO_GET_FLAG_T_ETO SYMAPI_SGINFO_GET_FLAG_VP_DATA = 
-			new SYMAPI_SGINFO_GET_FLAG_T_ETO((long)2L,"SYMAPI_SGINFO_GET_FLAG_VP_DATA","string not available","string not available");
+			new SYMAPI_SGINFO_GET_FLAG_T_ETO(2L,"SYMAPI_SGINFO_GET_FLAG_VP_DATA","string not available","string not available");
 	
 	public SYMAPI_SGINFO_GET_FLAG_T_ETO() {
 		super();

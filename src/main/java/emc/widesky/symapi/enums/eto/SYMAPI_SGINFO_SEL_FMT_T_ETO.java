@@ -10,7 +10,7 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SGINFO_SEL_FMT_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SGINFO_SEL_FMT_T_ETO SYMAPI_SGINFO_SEL_FMT_1 = 
-			new SYMAPI_SGINFO_SEL_FMT_T_ETO((long)101L,"SYMAPI_SGINFO_SEL_FMT_1","string not available","string not available");
+			new SYMAPI_SGINFO_SEL_FMT_T_ETO(101L,"SYMAPI_SGINFO_SEL_FMT_1","string not available","string not available");
 
 	public SYMAPI_SGINFO_SEL_FMT_T_ETO() {
 		super();

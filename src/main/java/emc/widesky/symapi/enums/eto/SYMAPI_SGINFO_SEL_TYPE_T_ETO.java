@@ -10,13 +10,13 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SGINFO_SEL_TYPE_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SGINFO_SEL_TYPE_T_ETO SYMAPI_SGINFO_SEL_TYPE_NONE = 
-			new SYMAPI_SGINFO_SEL_TYPE_T_ETO((long)0L,"SYMAPI_SGINFO_SEL_TYPE_NONE","None","string not available");
+			new SYMAPI_SGINFO_SEL_TYPE_T_ETO(0L,"SYMAPI_SGINFO_SEL_TYPE_NONE","None","string not available");
 	public static SYMAPI_SGINFO_SEL_TYPE_T_ETO SYMAPI_SGINFO_SEL_TYPE_WWN = 
-			new SYMAPI_SGINFO_SEL_TYPE_T_ETO((long)1L,"SYMAPI_SGINFO_SEL_TYPE_WWN","WWN","string not available");
+			new SYMAPI_SGINFO_SEL_TYPE_T_ETO(1L,"SYMAPI_SGINFO_SEL_TYPE_WWN","WWN","string not available");
 	public static SYMAPI_SGINFO_SEL_TYPE_T_ETO SYMAPI_SGINFO_SEL_TYPE_ISCSI = 
-			new SYMAPI_SGINFO_SEL_TYPE_T_ETO((long)2L,"SYMAPI_SGINFO_SEL_TYPE_ISCSI","ISCSI","string not available");
+			new SYMAPI_SGINFO_SEL_TYPE_T_ETO(2L,"SYMAPI_SGINFO_SEL_TYPE_ISCSI","ISCSI","string not available");
 	public static SYMAPI_SGINFO_SEL_TYPE_T_ETO SYMAPI_SGINFO_SEL_TYPE_NAME = 
-			new SYMAPI_SGINFO_SEL_TYPE_T_ETO((long)3L,"SYMAPI_SGINFO_SEL_TYPE_NAME","Name","string not available");
+			new SYMAPI_SGINFO_SEL_TYPE_T_ETO(3L,"SYMAPI_SGINFO_SEL_TYPE_NAME","Name","string not available");
 
 	public SYMAPI_SGINFO_SEL_TYPE_T_ETO() {
 		super();

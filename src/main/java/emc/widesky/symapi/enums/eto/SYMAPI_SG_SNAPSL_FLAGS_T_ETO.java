@@ -10,18 +10,18 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SG_SNAPSL_FLAGS_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SG_SNAPSL_FLAGS_T_ETO SYMAPI_SG_SNAPSL_FLG_NONE = 
-			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO((long)0L,"SYMAPI_SG_SNAPSL_FLG_NONE","None","string not available");
+			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO(0L,"SYMAPI_SG_SNAPSL_FLG_NONE","None","string not available");
 	public static SYMAPI_SG_SNAPSL_FLAGS_T_ETO SYMAPI_SG_SNAPSL_FLG_SL_SUSPEND = 
-			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO((long)1L,"SYMAPI_SG_SNAPSL_FLG_SL_SUSPEND","SL Suspended","string not available");
+			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO(1L,"SYMAPI_SG_SNAPSL_FLG_SL_SUSPEND","SL Suspended","string not available");
 	public static SYMAPI_SG_SNAPSL_FLAGS_T_ETO SYMAPI_SG_SNAPSL_FLG_SG_SUSPEND = 
-			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO((long)2L,"SYMAPI_SG_SNAPSL_FLG_SG_SUSPEND","SG Suspended","string not available");
+			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO(2L,"SYMAPI_SG_SNAPSL_FLG_SG_SUSPEND","SG Suspended","string not available");
 	public static SYMAPI_SG_SNAPSL_FLAGS_T_ETO SYMAPI_SG_SNAPSL_FLG_INHERITED = 
-			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO((long)4L,"SYMAPI_SG_SNAPSL_FLG_INHERITED","Inherited","string not available");
+			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO(4L,"SYMAPI_SG_SNAPSL_FLG_INHERITED","Inherited","string not available");
 	/**
 	 * CLOUD is the only nonzero flag without a first display string.
 	 */
 	public static SYMAPI_SG_SNAPSL_FLAGS_T_ETO SYMAPI_SG_SNAPSL_FLG_CLOUD = 
-			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO((long)8L,"SYMAPI_SG_SNAPSL_FLG_CLOUD","string not available","string not available");
+			new SYMAPI_SG_SNAPSL_FLAGS_T_ETO(8L,"SYMAPI_SG_SNAPSL_FLG_CLOUD","string not available","string not available");
 
 	public SYMAPI_SG_SNAPSL_FLAGS_T_ETO() {
 		super();

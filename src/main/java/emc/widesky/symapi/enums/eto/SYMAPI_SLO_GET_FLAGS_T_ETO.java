@@ -10,15 +10,15 @@ import emc.widesky.symapi.enums.base.EnumBaseETO;
 public class SYMAPI_SLO_GET_FLAGS_T_ETO extends EnumBaseETO {
 
 	public static SYMAPI_SLO_GET_FLAGS_T_ETO SYMAPI_SLO_GET_FLAG_NONE = 
-			new SYMAPI_SLO_GET_FLAGS_T_ETO((long)0L,"SYMAPI_SLO_GET_FLAG_NONE","string not available","string not available");
+			new SYMAPI_SLO_GET_FLAGS_T_ETO(0L,"SYMAPI_SLO_GET_FLAG_NONE","string not available","string not available");
 	public static SYMAPI_SLO_GET_FLAGS_T_ETO SYMAPI_SLO_GET_FLAG_OFFLINE = 
-			new SYMAPI_SLO_GET_FLAGS_T_ETO((long)1L,"SYMAPI_SLO_GET_FLAG_OFFLINE","string not available","string not available");
+			new SYMAPI_SLO_GET_FLAGS_T_ETO(1L,"SYMAPI_SLO_GET_FLAG_OFFLINE","string not available","string not available");
 	public static SYMAPI_SLO_GET_FLAGS_T_ETO SYMAPI_SLO_GET_FLAG_ALL = 
-			new SYMAPI_SLO_GET_FLAGS_T_ETO((long)2L,"SYMAPI_SLO_GET_FLAG_ALL","string not available","string not available");
+			new SYMAPI_SLO_GET_FLAGS_T_ETO(2L,"SYMAPI_SLO_GET_FLAG_ALL","string not available","string not available");
 	public static SYMAPI_SLO_GET_FLAGS_T_ETO SYMAPI_SLO_GET_FLAG_FBA = 
-			new SYMAPI_SLO_GET_FLAGS_T_ETO((long)4L,"SYMAPI_SLO_GET_FLAG_FBA","string not available","string not available");
+			new SYMAPI_SLO_GET_FLAGS_T_ETO(4L,"SYMAPI_SLO_GET_FLAG_FBA","string not available","string not available");
 	public static SYMAPI_SLO_GET_FLAGS_T_ETO SYMAPI_SLO_GET_FLAG_CKD = 
-			new SYMAPI_SLO_GET_FLAGS_T_ETO((long)8L,"SYMAPI_SLO_GET_FLAG_CKD","string not available","string not available");
+			new SYMAPI_SLO_GET_FLAGS_T_ETO(8L,"SYMAPI_SLO_GET_FLAG_CKD","string not available","string not available");
 
 	public SYMAPI_SLO_GET_FLAGS_T_ETO() {
 		super();
