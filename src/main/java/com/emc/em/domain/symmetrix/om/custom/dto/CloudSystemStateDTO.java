@@ -160,7 +160,7 @@ public class CloudSystemStateDTO extends AbstractCustomDTO implements ITransient
                 cloudSystemStateDTO = CloudSystemStateDTO.UNCONFIGURED;
                 break;
         }
-        cloudSystemStateDTO = new CloudSystemStateDTO(cloudSystemStateDTO.getId(), cloudSystemStateDTO.getName(), cloudSystemStateDTO.getType());
+        cloudSystemStateDTO = new CloudSystemStateDTO(cloudSystemStateDTO.getId(), cloudSystemStateDTO.getName());
         // The type comes from the source state and replaces the type given when the constant was
         // declared. For example, a state whose own type is WARNING ends up with WARNING here, even
         // if its constant was declared with ERROR.
